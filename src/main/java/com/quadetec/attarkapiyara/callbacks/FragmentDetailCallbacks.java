@@ -1,0 +1,26 @@
+package com.quadetec.attarkapiyara.callbacks;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Hooks a detail fragment uses with its host.
+ */
+public interface FragmentDetailCallbacks {
+
+    String onGetDownloadStatus();
+
+    void onShowSnackBarAction(final String packageName);
+
+    void onHandleDownloadAction(ImageView imageViewFavorite, TextView textViewFavorite, String mainMedia);
+
+    void onHandlePlayAction(String mainMedia);
+
+    /**
+     * Asks the host to refresh its view pager after the detail content changes.
+     */
+    void onNotifyViewPagerAction();
+
+    void onHandleFavoriteAction(ImageView imageView, String packageName);
+
+}

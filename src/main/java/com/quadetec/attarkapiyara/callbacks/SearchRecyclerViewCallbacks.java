@@ -1,0 +1,27 @@
+package com.quadetec.attarkapiyara.callbacks;
+
+import android.view.View;
+
+import com.quadetec.attarkapiyara.datamodels.NoDataModel;
+import com.quadetec.attarkapiyara.datamodels.SearchItemModel;
+
+/**
+ * Actions from search result rows and search tags.
+ */
+public interface SearchRecyclerViewCallbacks {
+
+    void onHandleNoDataItemAction(View view, NoDataModel noDataModel);
+
+    /**
+     * searchProvider names the source that produced this result.
+     */
+    void onHandleSearchItemAction(View view,
+                                  SearchItemModel searchItemModel,
+                                  String searchProvider);
+
+    /**
+     * Runs a search again using the value of the tapped tag.
+     */
+    void onHandleSearchTagAction(String tagValue);
+
+}
