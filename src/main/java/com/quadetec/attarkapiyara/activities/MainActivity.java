@@ -1,0 +1,83 @@
+package com.quadetec.attarkapiyara.activities;
+
+import android.os.Bundle;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.quadetec.attarkapiyara.R;
+import com.quadetec.attarkapiyara.adapters.CategoryRecyclerViewAdapter;
+import com.quadetec.attarkapiyara.callbacks.CategoryRecyclerViewCallbacks;
+import com.quadetec.attarkapiyara.database.DBAdapter;
+import com.quadetec.attarkapiyara.datamodels.AlbumModel;
+import com.quadetec.attarkapiyara.datamodels.CategoryModel;
+import com.quadetec.attarkapiyara.datamodels.NoDataModel;
+
+import java.util.ArrayList;
+
+/**
+ * Main screen: the categories, each followed by its albums.
+ */
+public class MainActivity extends AppCompatActivity implements CategoryRecyclerViewCallbacks {
+
+    private CoordinatorLayout mCoordinatorLayout;
+    private RecyclerView mRecyclerView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list_simple);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        mCoordinatorLayout = (CoordinatorLayout) findViewById(R.id.main_content);
+        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+
+        if (!DBAdapter.isDatabaseAvailable()) {
+            DBAdapter.init(this);
+        }
+
+        updateRecyclerView();
+        applySettings();
+    }
+
+    public void updateRecyclerView() {
+        ArrayList<Object> objectList = new ArrayList<>();
+        for (CategoryModel categoryModel : DBAdapter.getAllCategories()) {
+            objectList.add(categoryModel);
+            objectList.addAll(DBAdapter.getAllAlbums(categoryModel.getId()));
+        }
+        if (objectList.isEmpty()) {
+            objectList.add(new NoDataModel(1, "Contains no data!", "", R.mipmap.ic_crop_din_black_48dp));
+        }
+
+        LinearLayoutManager llm = new LinearLayoutManager(mRecyclerView.getContext());
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
+        mRecyclerView.setLayoutManager(llm);
+        mRecyclerView.setAdapter(new CategoryRecyclerViewAdapter(this, this, objectList));
+    }
+
+    @Override
+    public void onHandleNoDataItemAction(View view, NoDataModel value) {
+        updateRecyclerView();
+    }
+
+    @Override
+    public void onStartAlbumActivity(TextView heroTitle, AlbumModel value) {
+    }
+
+    private void applySettings() {
+        String stayAwake = DBAdapter.getSettingsData().getStayAwake();
+        if (stayAwake.equals("awake_yes")) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+}

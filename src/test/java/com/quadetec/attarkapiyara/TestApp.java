@@ -1,0 +1,105 @@
+package com.quadetec.attarkapiyara;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quadetec.attarkapiyara.activities.SplashScreenActivity;
+import com.quadetec.attarkapiyara.constants.AttarKaPiyaraData;
+import com.quadetec.attarkapiyara.constants.Constants;
+import com.quadetec.attarkapiyara.database.DBAdapter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the tests share: a fresh start for the app's static state, the seed data, the start
+ * through the splash screen, and the text of a list's rows.
+ */
+public final class TestApp {
+
+    private TestApp() {
+    }
+
+    /** Robolectric keeps static fields from test to test; the app starts anew in each. */
+    public static void reset() throws Exception {
+        DBAdapter.closeDatabase();
+        setStatic(DBAdapter.class, "DBHelper", null);
+        Constants.IS_UPDATE = false;
+        Constants.OLD_DATABASE_VERSION = 0;
+        Constants.OLD_SETTINGS_DB_VER_01_05 = null;
+        Constants.OLD_ALL_FAVORITES_DB_VER_01_05 = null;
+    }
+
+    public static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    /** Writes the seed data in the order the splash screen writes it. */
+    public static void seed() {
+        DBAdapter.init(RuntimeEnvironment.getApplication());
+        AttarKaPiyaraData.addSettingsData();
+        AttarKaPiyaraData.addCategoriesData();
+        AttarKaPiyaraData.addAlbumsData();
+        AttarKaPiyaraData.addMediaData();
+        AttarKaPiyaraData.addStateData();
+    }
+
+    /** Starts the splash screen and waits for the activity it opens. */
+    public static Intent startSplash() throws InterruptedException {
+        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        long end = System.currentTimeMillis() + 30000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            if (next != null || splash.isFinishing()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                return next;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("the splash screen opened nothing");
+    }
+
+    /** The texts of each row of the list, bound by its own adapter, one string a row. */
+    public static List<String> rows(RecyclerView recyclerView) {
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            rows.add(texts(holder.itemView).trim());
+        }
+        return rows;
+    }
+
+    public static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return text.length() > 0 ? text + " " : "";
+        }
+        StringBuilder builder = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                builder.append(texts(group.getChildAt(i)));
+            }
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,155 @@
+package com.quadetec.attarkapiyara.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.support.v7.widget.RecyclerView;
+
+import com.quadetec.attarkapiyara.R;
+import com.quadetec.attarkapiyara.TestApp;
+import com.quadetec.attarkapiyara.database.DBAdapter;
+import com.quadetec.attarkapiyara.datamodels.FavoriteMedia;
+import com.quadetec.attarkapiyara.datamodels.SettingsModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestApp.reset();
+    }
+
+    @Test
+    public void freshInstallSeedsTheDatabaseThenTheMainScreenListsCategoriesAndAlbums() throws Exception {
+        Intent next = TestApp.startSplash();
+
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, DBAdapter.getSettingsCount());
+        assertEquals(4, DBAdapter.getCategoryCount());
+        assertEquals(12, DBAdapter.getAlbumCount());
+        assertEquals(319, DBAdapter.getMediaCount());
+        assertEquals(319, DBAdapter.getStateCount());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        List<String> rows = TestApp.rows((RecyclerView) main.findViewById(R.id.recyclerView));
+        assertEquals(16, rows.size());
+        assertEquals("Qari", rows.get(0));
+        assertEquals("Tilawat Contains 4 audios & 0 video", rows.get(1));
+        assertEquals("Naat Khawn", rows.get(2));
+        assertEquals("Azaan Contains 1 audio & 0 video", rows.get(3));
+        assertEquals("Naat Contains 147 audios & 3 videos", rows.get(5));
+        assertEquals("Muballigh", rows.get(10));
+        assertEquals("Madani Guldasta Contains 29 audios & 42 videos", rows.get(12));
+        assertEquals("Dua`ain", rows.get(14));
+        assertEquals("Masnoon Dua`ain Contains 71 audios & 0 video", rows.get(15));
+    }
+
+    @Test
+    public void aFilledDatabaseOpensTheMainScreenWithoutARebuild() throws Exception {
+        TestApp.seed();
+        int mediaId = DBAdapter.getMediaModelByNo(5).getId();
+        DBAdapter.addFavoriteData(new FavoriteMedia(1, mediaId, "media_audio"));
+
+        Intent next = TestApp.startSplash();
+
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(mediaId, DBAdapter.getMediaModelByNo(5).getId());
+        assertEquals(1, DBAdapter.getFavoritesCount());
+    }
+
+    @Test
+    public void anUpdateFromVersions1To3KeepsTheOldSettingsAndFavorites() throws Exception {
+        SQLiteDatabase db = oldDatabase(2);
+        db.execSQL("create table table_setting (a integer, b text, c text, d text, e text, f text,"
+                + " g text, h text, i text, j text, k text)");
+        db.execSQL("insert into table_setting values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{
+                1, "01-May-2016", "By Title", "sound_no", "awake_no", "repeat_yes", "update_no",
+                "x", "y", "z", "/old/path"});
+        addOldFavorite(db, 27, "media_audio");
+        db.close();
+
+        TestApp.startSplash();
+
+        SettingsModel settings = DBAdapter.getSettingsData();
+        assertEquals("sound_no", settings.getStartupSound());
+        assertEquals("awake_no", settings.getStayAwake());
+        assertEquals("repeat_yes", settings.getRepeat());
+        assertEquals("/old/path", settings.getSdCardPath());
+        assertEquals("2.5", settings.getVersion());
+        assertFavorite(27, "media_audio");
+        assertEquals(319, DBAdapter.getMediaCount());
+    }
+
+    @Test
+    public void anUpdateFromVersions4To5ReadsItsOwnLayout() throws Exception {
+        SQLiteDatabase db = oldDatabase(5);
+        db.execSQL("create table table_settings (a integer, b text, c text, d text, e text, f text,"
+                + " g text, h text, i text)");
+        db.execSQL("insert into table_settings values (?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{
+                1, "01-May-2017", "By Title", "sound_yes", "awake_no", "update_no", "repeat_yes",
+                "2.4", "/old/path"});
+        addOldFavorite(db, 300, "media_video");
+        db.close();
+
+        TestApp.startSplash();
+
+        SettingsModel settings = DBAdapter.getSettingsData();
+        assertEquals("awake_no", settings.getStayAwake());
+        assertEquals("update_no", settings.getAutoUpdate());
+        assertEquals("repeat_yes", settings.getRepeat());
+        assertFavorite(300, "media_video");
+    }
+
+    @Test
+    public void anOldSettingsRowOfTheWrongLengthFallsBackToTheDefaults() throws Exception {
+        SQLiteDatabase db = oldDatabase(3);
+        db.execSQL("create table table_setting (a integer, b text, c text, d text, e text, f text,"
+                + " g text, h text, i text, j text, k text)");
+        // a blank field drops out of the comma split, leaving 10 fields instead of 11
+        db.execSQL("insert into table_setting values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{
+                1, "", "By Title", "sound_no", "awake_no", "repeat_yes", "update_no", "x", "y", "z",
+                "/old/path"});
+        addOldFavorite(db, 27, "media_audio");
+        db.close();
+
+        TestApp.startSplash();
+
+        SettingsModel settings = DBAdapter.getSettingsData();
+        assertEquals("awake_yes", settings.getStayAwake());
+        assertEquals("repeat_no", settings.getRepeat());
+        assertEquals(1, DBAdapter.getSettingsCount());
+        assertFavorite(27, "media_audio");
+    }
+
+    private static SQLiteDatabase oldDatabase(int version) {
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("DB_ATTAR_KA_PIYARA"), null);
+        db.execSQL("create table table_media (media_id integer primary key, media_no integer)");
+        db.execSQL("create table table_favorites (favorite_id integer primary key, media_id integer,"
+                + " favorite_type text)");
+        db.setVersion(version);
+        return db;
+    }
+
+    private static void addOldFavorite(SQLiteDatabase db, int mediaNo, String type) {
+        db.execSQL("insert into table_media values (900, ?)", new Object[]{mediaNo});
+        db.execSQL("insert into table_favorites values (3, 900, ?)", new Object[]{type});
+    }
+
+    private static void assertFavorite(int mediaNo, String type) {
+        int mediaId = DBAdapter.getMediaModelByNo(mediaNo).getId();
+        assertTrue(DBAdapter.getFavoriteModelByMediaId(mediaId, type).getId() > 0);
+        assertEquals(1, DBAdapter.getFavoritesCount());
+    }
+}
