@@ -225,8 +225,8 @@ public class AudioPlayerActivity extends RuntimePermissionsActivity implements M
 
     /**
      * Syncs the screen with whatever the service already holds: when opened from the service, or
-     * when the service holds the same title, the button and times reflect it; otherwise the
-     * service's other media is stopped and the times show dashes.
+     * when the service holds the same title, the button and times reflect it; otherwise this
+     * screen's track replaces the service's other media and the times show dashes until it plays.
      */
     public void start() {
         boolean isSettingUp = false;
@@ -244,8 +244,10 @@ public class AudioPlayerActivity extends RuntimePermissionsActivity implements M
                     setPlayerPlayButton(false);
                 else
                     setPlayerPlayButton(true);
-            } else
-                mMediaPlayerService.stop();
+            } else {
+                isPlayCalled = true;
+                mMediaPlayerService.play(mediaServiceModel);
+            }
         }
 
         if (isSettingUp) {
