@@ -3,6 +3,8 @@ package com.quadetec.attarkapiyara;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -11,13 +13,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 import com.quadetec.attarkapiyara.activities.SplashScreenActivity;
+import com.quadetec.attarkapiyara.components.SDCardManager;
 import com.quadetec.attarkapiyara.constants.AttarKaPiyaraData;
 import com.quadetec.attarkapiyara.constants.Constants;
 import com.quadetec.attarkapiyara.database.DBAdapter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -33,6 +41,15 @@ public final class TestApp {
     private TestApp() {
     }
 
+    /** A new download is pending, as the device's download manager reports it; Robolectric's reports no status. */
+    @Implements(DownloadManager.Request.class)
+    public static class PendingDownloads extends ShadowDownloadManager.ShadowRequest {
+        @Override
+        public int getStatus() {
+            return super.getStatus() == 0 ? DownloadManager.STATUS_PENDING : super.getStatus();
+        }
+    }
+
     /** Robolectric keeps static fields from test to test; the app starts anew in each. */
     public static void reset() throws Exception {
         DBAdapter.closeDatabase();
@@ -41,6 +58,9 @@ public final class TestApp {
         Constants.OLD_DATABASE_VERSION = 0;
         Constants.OLD_SETTINGS_DB_VER_01_05 = null;
         Constants.OLD_ALL_FAVORITES_DB_VER_01_05 = null;
+        setStatic(FirebaseAuth.class, "sInstance", null);
+        setStatic(FirebaseDatabase.class, "sInstance", null);
+        SDCardManager.deleteDirs(Constants.EXTERNAL_DATA_PATH);
     }
 
     public static void setStatic(Class<?> type, String name, Object value) throws Exception {
@@ -98,6 +118,18 @@ public final class TestApp {
 
     public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The text of the snackbar the activity shows, or null. */
+    public static String snackbar(Activity activity) {
+        TextView text = (TextView) activity.findViewById(android.support.design.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    /** The message of the last dialog shown, or null. */
+    public static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     public static String texts(View view) {
