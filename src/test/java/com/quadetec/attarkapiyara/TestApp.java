@@ -97,14 +97,19 @@ public final class TestApp {
 
     /** The texts of each row of the list, bound by its own adapter, one string a row. */
     public static List<String> rows(RecyclerView recyclerView) {
-        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            rows.add(texts(holder.itemView).trim());
+        for (int i = 0; i < recyclerView.getAdapter().getItemCount(); i++) {
+            rows.add(texts(bind(recyclerView, i).itemView).trim());
         }
         return rows;
+    }
+
+    /** A row of the list as its adapter makes and binds it, ready to be tapped. */
+    public static RecyclerView.ViewHolder bind(RecyclerView recyclerView, int position) {
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder;
     }
 
     /** The resource an image view was last given. */

@@ -1,11 +1,14 @@
 package com.quadetec.attarkapiyara.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -13,6 +16,7 @@ import android.widget.TextView;
 import com.quadetec.attarkapiyara.R;
 import com.quadetec.attarkapiyara.adapters.CategoryRecyclerViewAdapter;
 import com.quadetec.attarkapiyara.callbacks.CategoryRecyclerViewCallbacks;
+import com.quadetec.attarkapiyara.components.ActivityAnimManager;
 import com.quadetec.attarkapiyara.database.DBAdapter;
 import com.quadetec.attarkapiyara.datamodels.AlbumModel;
 import com.quadetec.attarkapiyara.datamodels.CategoryModel;
@@ -70,6 +74,30 @@ public class MainActivity extends AppCompatActivity implements CategoryRecyclerV
 
     @Override
     public void onStartAlbumActivity(TextView heroTitle, AlbumModel value) {
+        Intent intent = new Intent(this, AlbumActivity.class);
+        intent.putExtra("arg_album_model", value);
+        ActivityAnimManager.startActivityWithAnimation(this, intent, 0, heroTitle);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent intent;
+        switch (item.getItemId()) {
+            case R.id.action_favorites:
+                intent = new Intent(this, AlbumActivity.class);
+                intent.putExtra("arg_playlist_type", "arg_playlist_favorite");
+                break;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+        ActivityAnimManager.startActivityWithAnimation(this, intent, 0, mCoordinatorLayout);
+        return true;
     }
 
     private void applySettings() {
