@@ -15,8 +15,10 @@ import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
+import com.quadetec.attarkapiyara.activities.MainActivity;
 import com.quadetec.attarkapiyara.activities.SplashScreenActivity;
 import com.quadetec.attarkapiyara.components.SDCardManager;
+import com.quadetec.attarkapiyara.components.Utils;
 import com.quadetec.attarkapiyara.constants.AttarKaPiyaraData;
 import com.quadetec.attarkapiyara.constants.Constants;
 import com.quadetec.attarkapiyara.database.DBAdapter;
@@ -77,6 +79,12 @@ public final class TestApp {
         AttarKaPiyaraData.addAlbumsData();
         AttarKaPiyaraData.addMediaData();
         AttarKaPiyaraData.addStateData();
+    }
+
+    /** The main screen of a user who has seen the introduction. */
+    public static MainActivity mainScreen() {
+        Utils.saveSharedSetting(RuntimeEnvironment.getApplication(), "user_first_time", "false");
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** Starts the splash screen and waits for the activity it opens. */

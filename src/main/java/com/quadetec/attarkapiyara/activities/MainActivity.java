@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.quadetec.attarkapiyara.R;
 import com.quadetec.attarkapiyara.adapters.CategoryRecyclerViewAdapter;
 import com.quadetec.attarkapiyara.callbacks.CategoryRecyclerViewCallbacks;
 import com.quadetec.attarkapiyara.components.ActivityAnimManager;
+import com.quadetec.attarkapiyara.components.Utils;
 import com.quadetec.attarkapiyara.database.DBAdapter;
 import com.quadetec.attarkapiyara.datamodels.AlbumModel;
 import com.quadetec.attarkapiyara.datamodels.CategoryModel;
@@ -49,6 +51,11 @@ public class MainActivity extends AppCompatActivity implements CategoryRecyclerV
 
         updateRecyclerView();
         applySettings();
+
+        // the introduction opens until it is finished once
+        if (!TextUtils.equals(Utils.readSharedSetting(this, "user_first_time", "true"), "false")) {
+            startActivity(new Intent(this, IntroActivity.class));
+        }
     }
 
     public void updateRecyclerView() {
@@ -92,6 +99,9 @@ public class MainActivity extends AppCompatActivity implements CategoryRecyclerV
             case R.id.action_favorites:
                 intent = new Intent(this, AlbumActivity.class);
                 intent.putExtra("arg_playlist_type", "arg_playlist_favorite");
+                break;
+            case R.id.action_introduction:
+                intent = new Intent(this, IntroActivity.class);
                 break;
             default:
                 return super.onOptionsItemSelected(item);

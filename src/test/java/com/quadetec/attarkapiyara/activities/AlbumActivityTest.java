@@ -67,7 +67,7 @@ public class AlbumActivityTest {
 
     @Test
     public void anAlbumTappedOnTheMainScreenListsItsMediaThatOpenTheirDetail() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestApp.mainScreen();
         RecyclerView categories = (RecyclerView) main.findViewById(R.id.recyclerView);
         ((CategoryRecyclerViewAdapter.ItemViewHolder) bind(categories, 5)).mViewClick.performClick();
         AlbumActivity album = openAlbum(shadowOf(main).getNextStartedActivity());
@@ -95,7 +95,7 @@ public class AlbumActivityTest {
         for (int mediaNo : new int[]{1, 2}) {
             DBAdapter.addFavoriteData(new FavoriteMedia(1, DBAdapter.getMediaModelByNo(mediaNo).getId(), "media_audio"));
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestApp.mainScreen();
         shadowOf(main).clickMenuItem(R.id.action_favorites);
         AlbumActivity favorites = openAlbum(shadowOf(main).getNextStartedActivity());
         assertEquals("Favorites", favorites.getSupportActionBar().getTitle());
