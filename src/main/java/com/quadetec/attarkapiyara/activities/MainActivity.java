@@ -96,6 +96,9 @@ public class MainActivity extends AppCompatActivity implements CategoryRecyclerV
     public boolean onOptionsItemSelected(MenuItem item) {
         Intent intent;
         switch (item.getItemId()) {
+            case R.id.action_search:
+                intent = new Intent(this, SearchActivity.class);
+                break;
             case R.id.action_favorites:
                 intent = new Intent(this, AlbumActivity.class);
                 intent.putExtra("arg_playlist_type", "arg_playlist_favorite");

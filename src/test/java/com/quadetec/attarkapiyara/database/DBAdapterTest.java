@@ -6,6 +6,7 @@ import com.quadetec.attarkapiyara.TestApp;
 import com.quadetec.attarkapiyara.datamodels.FavoriteMedia;
 import com.quadetec.attarkapiyara.datamodels.MediaItemModel;
 import com.quadetec.attarkapiyara.datamodels.MediaModel;
+import com.quadetec.attarkapiyara.datamodels.SearchItemModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class DBAdapterTest {
@@ -70,5 +72,24 @@ public class DBAdapterTest {
         assertEquals(1, DBAdapter.getFavoriteMedia("media_video").size());
         assertEquals(0, DBAdapter.getFavoriteMedia("media_audio").size());
         assertEquals(1, DBAdapter.getPlaylistMediaCount("arg_playlist_favorite", "media_video"));
+    }
+
+    @Test
+    public void searchMatchesPartOfTheTitleInAnyCaseSortedAndCapped() {
+        TestApp.seed();
+        ArrayList<SearchItemModel> surahs = DBAdapter.searchMediaModel("SURAH", 100);
+        assertEquals(4, surahs.size());
+        assertEquals("Surah Al-Rahman", surahs.get(0).getTitle());
+        assertEquals("Tilawat", surahs.get(0).getAlbum());
+        assertEquals(4, surahs.get(3).getId());
+        assertEquals(100, DBAdapter.searchMediaModel("a", 5).size());
+        assertEquals(0, DBAdapter.searchMediaModel("it's", 100).size());
+
+        HashSet<String> titles = new HashSet<>();
+        for (MediaModel media : DBAdapter.getAllMedia()) {
+            titles.add(media.getTitle());
+        }
+        assertEquals(20, DBAdapter.getMediaTags(20).size());
+        assertEquals(titles.size(), DBAdapter.getMediaTags(-1).size());
     }
 }
