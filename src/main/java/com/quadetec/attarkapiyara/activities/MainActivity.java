@@ -103,6 +103,9 @@ public class MainActivity extends AppCompatActivity implements CategoryRecyclerV
                 intent = new Intent(this, AlbumActivity.class);
                 intent.putExtra("arg_playlist_type", "arg_playlist_favorite");
                 break;
+            case R.id.action_settings:
+                intent = new Intent(this, SettingsActivity.class);
+                break;
             case R.id.action_introduction:
                 intent = new Intent(this, IntroActivity.class);
                 break;
