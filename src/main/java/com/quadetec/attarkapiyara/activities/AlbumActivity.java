@@ -12,13 +12,13 @@ import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.WindowManager;
 
 import com.quadetec.attarkapiyara.R;
 import com.quadetec.attarkapiyara.adapters.AlbumPagerAdapter;
 import com.quadetec.attarkapiyara.callbacks.FragmentAlbumCallbacks;
 import com.quadetec.attarkapiyara.components.ActivityAnimManager;
 import com.quadetec.attarkapiyara.constants.AttarKaPiyaraData;
+import com.quadetec.attarkapiyara.components.Utils;
 import com.quadetec.attarkapiyara.database.DBAdapter;
 import com.quadetec.attarkapiyara.datamodels.AlbumItemModel;
 import com.quadetec.attarkapiyara.datamodels.AlbumModel;
@@ -65,7 +65,7 @@ public class AlbumActivity extends AppCompatActivity implements FragmentAlbumCal
         viewPager.setAdapter(mAlbumPagerAdapter);
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
 
-        applySettings();
+        Utils.applyStayAwake(this);
     }
 
     private boolean isFavorites() {
@@ -139,14 +139,5 @@ public class AlbumActivity extends AppCompatActivity implements FragmentAlbumCal
             return true;
         }
         return super.onOptionsItemSelected(item);
-    }
-
-    private void applySettings() {
-        String stayAwake = DBAdapter.getSettingsData().getStayAwake();
-        if (stayAwake.equals("awake_yes")) {
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        } else {
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        }
     }
 }

@@ -11,7 +11,6 @@ import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.quadetec.attarkapiyara.R;
@@ -50,7 +49,7 @@ public class MainActivity extends AppCompatActivity implements CategoryRecyclerV
         }
 
         updateRecyclerView();
-        applySettings();
+        Utils.applyStayAwake(this);
 
         // the introduction opens until it is finished once
         if (!TextUtils.equals(Utils.readSharedSetting(this, "user_first_time", "true"), "false")) {
@@ -103,6 +102,9 @@ public class MainActivity extends AppCompatActivity implements CategoryRecyclerV
                 intent = new Intent(this, AlbumActivity.class);
                 intent.putExtra("arg_playlist_type", "arg_playlist_favorite");
                 break;
+            case R.id.action_downloads:
+                intent = new Intent(this, DownloadsActivity.class);
+                break;
             case R.id.action_settings:
                 intent = new Intent(this, SettingsActivity.class);
                 break;
@@ -114,14 +116,5 @@ public class MainActivity extends AppCompatActivity implements CategoryRecyclerV
         }
         ActivityAnimManager.startActivityWithAnimation(this, intent, 0, mCoordinatorLayout);
         return true;
-    }
-
-    private void applySettings() {
-        String stayAwake = DBAdapter.getSettingsData().getStayAwake();
-        if (stayAwake.equals("awake_yes")) {
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        } else {
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        }
     }
 }

@@ -20,6 +20,7 @@ import com.quadetec.attarkapiyara.adapters.TagRecyclerViewAdapter;
 import com.quadetec.attarkapiyara.callbacks.SearchRecyclerViewCallbacks;
 import com.quadetec.attarkapiyara.callbacks.TagRecyclerViewCallbacks;
 import com.quadetec.attarkapiyara.components.ActivityAnimManager;
+import com.quadetec.attarkapiyara.components.Utils;
 import com.quadetec.attarkapiyara.database.DBAdapter;
 import com.quadetec.attarkapiyara.datamodels.NoDataModel;
 import com.quadetec.attarkapiyara.datamodels.SearchItemModel;
@@ -54,6 +55,7 @@ public class SearchActivity extends AppCompatActivity implements SearchRecyclerV
         if (!DBAdapter.isDatabaseAvailable()) {
             DBAdapter.init(this);
         }
+        Utils.applyStayAwake(this);
 
         mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -7,12 +7,12 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
-import android.view.WindowManager;
 import android.widget.Switch;
 
 import com.quadetec.attarkapiyara.R;
 import com.quadetec.attarkapiyara.adapters.SettingItemRecyclerViewAdapter;
 import com.quadetec.attarkapiyara.callbacks.SettingItemRecyclerViewCallbacks;
+import com.quadetec.attarkapiyara.components.Utils;
 import com.quadetec.attarkapiyara.database.DBAdapter;
 import com.quadetec.attarkapiyara.datamodels.SettingItemModel;
 import com.quadetec.attarkapiyara.datamodels.SettingsModel;
@@ -46,7 +46,7 @@ public class SettingsActivity extends AppCompatActivity implements SettingItemRe
         mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         updateRecyclerView();
-        applySettings();
+        Utils.applyStayAwake(this);
     }
 
     private void updateRecyclerView() {
@@ -78,7 +78,7 @@ public class SettingsActivity extends AppCompatActivity implements SettingItemRe
         }
         DBAdapter.updateSettingsData(settings);
         updateRecyclerView();
-        applySettings();
+        Utils.applyStayAwake(this);
     }
 
     @Override
@@ -88,14 +88,5 @@ public class SettingsActivity extends AppCompatActivity implements SettingItemRe
             return true;
         }
         return super.onOptionsItemSelected(item);
-    }
-
-    private void applySettings() {
-        String stayAwake = DBAdapter.getSettingsData().getStayAwake();
-        if (stayAwake.equals("awake_yes")) {
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        } else {
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        }
     }
 }
