@@ -111,6 +111,9 @@ public class MainActivity extends AppCompatActivity implements CategoryRecyclerV
             case R.id.action_introduction:
                 intent = new Intent(this, IntroActivity.class);
                 break;
+            case R.id.action_support_us:
+                intent = new Intent(this, UpgradeActivity.class);
+                break;
             default:
                 return super.onOptionsItemSelected(item);
         }

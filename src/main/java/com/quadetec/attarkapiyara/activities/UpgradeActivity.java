@@ -96,6 +96,7 @@ public class UpgradeActivity extends AppCompatActivity implements NoDataRecycler
 
         // billing
         mBillingManager = new BillingManager(this, billingUpdatesListener);
+        loadData();
 
         if (actionBar != null) {
             actionBar.setTitle("Support Us");

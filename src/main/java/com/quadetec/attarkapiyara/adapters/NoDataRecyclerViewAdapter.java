@@ -107,6 +107,7 @@ public class NoDataRecyclerViewAdapter extends RecyclerView.Adapter<NoDataRecycl
          * update view
          */
         holder.mTextViewTitle.setText(title);
+        holder.mTextViewDetail.setText(holder.mBoundNoDataModel.getDetail());
         holder.mImageViewIcon.setImageDrawable(drawable);
 
         /**
@@ -142,6 +143,7 @@ public class NoDataRecyclerViewAdapter extends RecyclerView.Adapter<NoDataRecycl
         public final View mView;
         public final LinearLayout mLinearLayoutTop;
         public final TextView mTextViewTitle;
+        public final TextView mTextViewDetail;
         public final ImageView mImageViewIcon;
         public NoDataModel mBoundNoDataModel;
 
@@ -150,6 +152,7 @@ public class NoDataRecyclerViewAdapter extends RecyclerView.Adapter<NoDataRecycl
             mView = view;
             mLinearLayoutTop = (LinearLayout) view.findViewById(R.id.linearLayoutNoConnectionItem);
             mTextViewTitle = (TextView) view.findViewById(R.id.textViewNoConnectionItemTitle);
+            mTextViewDetail = (TextView) view.findViewById(R.id.textViewNoConnectionItemDetail);
             mImageViewIcon = (ImageView) view.findViewById(R.id.imageViewNoConnectionItemIcon);
         }
 

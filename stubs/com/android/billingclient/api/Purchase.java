@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Play Billing library's Purchase; only a test's own call makes one.
+ */
+package com.android.billingclient.api;
+
+public class Purchase {
+
+    private final String mSku;
+    private final String mPurchaseToken;
+
+    public Purchase(String sku, String purchaseToken) {
+        mSku = sku;
+        mPurchaseToken = purchaseToken;
+    }
+
+    public String getSku() {
+        return mSku;
+    }
+
+    public String getPurchaseToken() {
+        return mPurchaseToken;
+    }
+}

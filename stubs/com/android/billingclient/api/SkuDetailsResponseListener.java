@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Play Billing library's SkuDetailsResponseListener.
+ */
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface SkuDetailsResponseListener {
+
+    void onSkuDetailsResponse(int responseCode, List<SkuDetails> skuDetailsList);
+}
