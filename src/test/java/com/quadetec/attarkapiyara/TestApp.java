@@ -22,6 +22,7 @@ import com.quadetec.attarkapiyara.components.Utils;
 import com.quadetec.attarkapiyara.constants.AttarKaPiyaraData;
 import com.quadetec.attarkapiyara.constants.Constants;
 import com.quadetec.attarkapiyara.database.DBAdapter;
+import com.quadetec.attarkapiyara.database.DBMessages;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -56,6 +57,7 @@ public final class TestApp {
     public static void reset() throws Exception {
         DBAdapter.closeDatabase();
         setStatic(DBAdapter.class, "DBHelper", null);
+        setStatic(DBMessages.class, "DBHelper", null);
         Constants.IS_UPDATE = false;
         Constants.OLD_DATABASE_VERSION = 0;
         Constants.OLD_SETTINGS_DB_VER_01_05 = null;

@@ -76,7 +76,7 @@ public class AudioPlayer extends AsyncTask {
 
                     // With repeat on, the track restarts from zero; otherwise it is rewound and
                     // the play button is told to show "play" again.
-                    if (!isCancelled()) {
+                    if (!isCancelled) {
                         if (DBAdapter.getSettingsData().getRepeat().equals("repeat_yes")) {
                             mediaPlayer.seekTo(0);
                             mediaPlayer.start();
@@ -94,7 +94,7 @@ public class AudioPlayer extends AsyncTask {
                 @Override
                 public void onBufferingUpdate(MediaPlayer mp, int percent) {
 
-                    if (!isCancelled()) {
+                    if (!isCancelled) {
 
                         // Shows the retrieving message when the position plus five seconds is
                         // beyond the buffered percentage, e.g. 55 s of a 100 s track is 55%, which
@@ -127,7 +127,7 @@ public class AudioPlayer extends AsyncTask {
 
                     // Reports only the first error; setting the flag stops later errors and the
                     // other listeners from acting.
-                    if (!isCancelled()) {
+                    if (!isCancelled) {
                         publishProgress(new String[]{"Error: 1!", "Failed to play the media."});
                         isCancelled = true;
                     }

@@ -313,9 +313,8 @@ public class AppData {
 
         int state = STATE_INIT;
         if (mediaModel != null) {
-            // This takes the incoming number from getNo(), while the other remove handlers and the
-            // media add handler take it from getId().
-            int no = mediaModel.getNo();
+            // The incoming id holds the server number, as in the other handlers.
+            int no = mediaModel.getId();
 
             MediaModel model = DBAdapter.getMediaModelByNo(no);
             int mediaId = model.getId();
