@@ -225,8 +225,8 @@ public class AudioPlayerActivity extends RuntimePermissionsActivity implements M
 
     /**
      * Syncs the screen with whatever the service already holds: when opened from the service, or
-     * when the service holds the same title, the button and times reflect it; otherwise this
-     * screen's track replaces the service's other media and the times show dashes until it plays.
+     * when the service holds the same title, the button and times reflect it; otherwise the
+     * service's other media is stopped and the times show dashes.
      */
     public void start() {
         boolean isSettingUp = false;
@@ -245,8 +245,12 @@ public class AudioPlayerActivity extends RuntimePermissionsActivity implements M
                 else
                     setPlayerPlayButton(true);
             } else {
-                isPlayCalled = true;
-                mMediaPlayerService.play(mediaServiceModel);
+                // Stopping the other media must not close this screen, and the service stays
+                // started for this screen's track.
+                mMediaPlayerService.releaseCallback();
+                mMediaPlayerService.stop();
+                mMediaPlayerService.initCallback(AudioPlayerActivity.this);
+                startService(playIntent);
             }
         }
 

@@ -215,8 +215,11 @@ public class AudioPlayerActivityTest {
         assertTrue(mService.isMediaPlaying());
 
         AudioPlayerActivity second = open("Surah Al-Rahman", OTHER_TRACK).get();
-
         assertFalse(second.isFinishing());
+        assertFalse(mService.isMediaPlaying());
+        assertEquals("-----", text(second, R.id.textViewPlayerStartTime));
+
+        tap(second, R.id.linearLayoutPlayPause);
         assertTrue(mService.isMediaPlaying());
         assertEquals("Surah Al-Rahman", mService.getMediaTitle());
         assertEquals(90000, mService.getMediaDuration());

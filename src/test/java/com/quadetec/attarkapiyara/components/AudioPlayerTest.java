@@ -73,7 +73,7 @@ public class AudioPlayerTest {
 
     private AudioPlayer play() throws Exception {
         AudioPlayer player = new AudioPlayer(mCallbacks, "Naat", LINK);
-        player.execute(new String[]{LINK});
+        player.execute((Object[]) new String[]{LINK});
         player.get(10, TimeUnit.SECONDS);
         idle();
         return player;
