@@ -89,6 +89,15 @@ public final class TestApp {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** The screen that an item of the main screen's menu opens. */
+    public static <T extends Activity> T openFromMainMenu(int itemId, Class<T> type) {
+        MainActivity main = mainScreen();
+        shadowOf(main).clickMenuItem(itemId);
+        T activity = Robolectric.buildActivity(type, shadowOf(main).getNextStartedActivity()).setup().get();
+        idle();
+        return activity;
+    }
+
     /** Starts the splash screen and waits for the activity it opens. */
     public static Intent startSplash() throws InterruptedException {
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();

@@ -50,9 +50,7 @@ public class DownloadsActivityTest {
     }
 
     private static DownloadsActivity open() {
-        MainActivity main = TestApp.mainScreen();
-        shadowOf(main).clickMenuItem(R.id.action_downloads);
-        return Robolectric.buildActivity(DownloadsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return TestApp.openFromMainMenu(R.id.action_downloads, DownloadsActivity.class);
     }
 
     @Test

@@ -20,7 +20,6 @@ import com.quadetec.attarkapiyara.database.DBAdapter;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -35,9 +34,7 @@ public class SearchActivityTest {
     public void setUp() throws Exception {
         TestApp.reset();
         TestApp.seed();
-        MainActivity main = TestApp.mainScreen();
-        shadowOf(main).clickMenuItem(R.id.action_search);
-        mActivity = Robolectric.buildActivity(SearchActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        mActivity = TestApp.openFromMainMenu(R.id.action_search, SearchActivity.class);
         mList = (RecyclerView) mActivity.findViewById(R.id.recyclerView);
     }
 

@@ -5,7 +5,6 @@ import static com.quadetec.attarkapiyara.TestApp.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -21,7 +20,6 @@ import com.quadetec.attarkapiyara.datamodels.SettingsModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,9 +32,7 @@ public class SettingsActivityTest {
     public void setUp() throws Exception {
         TestApp.reset();
         TestApp.seed();
-        MainActivity main = TestApp.mainScreen();
-        shadowOf(main).clickMenuItem(R.id.action_settings);
-        mActivity = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        mActivity = TestApp.openFromMainMenu(R.id.action_settings, SettingsActivity.class);
         mList = (RecyclerView) mActivity.findViewById(R.id.recyclerView);
     }
 

@@ -70,14 +70,8 @@ public class SplashScreenActivityTest {
 
     @Test
     public void anUpdateFromVersions1To3KeepsTheOldSettingsAndFavorites() throws Exception {
-        SQLiteDatabase db = oldDatabase(2);
-        db.execSQL("create table table_setting (a integer, b text, c text, d text, e text, f text,"
-                + " g text, h text, i text, j text, k text)");
-        db.execSQL("insert into table_setting values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{
-                1, "01-May-2016", "By Title", "sound_no", "awake_no", "repeat_yes", "update_no",
-                "x", "y", "z", "/old/path"});
-        addOldFavorite(db, 27, "media_audio");
-        db.close();
+        oldDatabase(2, "table_setting", new Object[]{1, "01-May-2016", "By Title", "sound_no", "awake_no",
+                "repeat_yes", "update_no", "x", "y", "z", "/old/path"}, 27, "media_audio");
 
         TestApp.startSplash();
 
@@ -93,14 +87,8 @@ public class SplashScreenActivityTest {
 
     @Test
     public void anUpdateFromVersions4To5ReadsItsOwnLayout() throws Exception {
-        SQLiteDatabase db = oldDatabase(5);
-        db.execSQL("create table table_settings (a integer, b text, c text, d text, e text, f text,"
-                + " g text, h text, i text)");
-        db.execSQL("insert into table_settings values (?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{
-                1, "01-May-2017", "By Title", "sound_yes", "awake_no", "update_no", "repeat_yes",
-                "2.4", "/old/path"});
-        addOldFavorite(db, 300, "media_video");
-        db.close();
+        oldDatabase(5, "table_settings", new Object[]{1, "01-May-2017", "By Title", "sound_yes", "awake_no",
+                "update_no", "repeat_yes", "2.4", "/old/path"}, 300, "media_video");
 
         TestApp.startSplash();
 
@@ -113,15 +101,9 @@ public class SplashScreenActivityTest {
 
     @Test
     public void anOldSettingsRowOfTheWrongLengthFallsBackToTheDefaults() throws Exception {
-        SQLiteDatabase db = oldDatabase(3);
-        db.execSQL("create table table_setting (a integer, b text, c text, d text, e text, f text,"
-                + " g text, h text, i text, j text, k text)");
         // a blank field drops out of the comma split, leaving 10 fields instead of 11
-        db.execSQL("insert into table_setting values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{
-                1, "", "By Title", "sound_no", "awake_no", "repeat_yes", "update_no", "x", "y", "z",
-                "/old/path"});
-        addOldFavorite(db, 27, "media_audio");
-        db.close();
+        oldDatabase(3, "table_setting", new Object[]{1, "", "By Title", "sound_no", "awake_no", "repeat_yes",
+                "update_no", "x", "y", "z", "/old/path"}, 27, "media_audio");
 
         TestApp.startSplash();
 
@@ -132,19 +114,25 @@ public class SplashScreenActivityTest {
         assertFavorite(27, "media_audio");
     }
 
-    private static SQLiteDatabase oldDatabase(int version) {
+    /** A database of an old version, with one settings row in its settings table and one favorite. */
+    private static void oldDatabase(int version, String settingsTable, Object[] settings, int mediaNo, String type) {
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(
                 RuntimeEnvironment.getApplication().getDatabasePath("DB_ATTAR_KA_PIYARA"), null);
+        StringBuilder columns = new StringBuilder("c0 integer");
+        StringBuilder values = new StringBuilder("?");
+        for (int i = 1; i < settings.length; i++) {
+            columns.append(", c").append(i).append(" text");
+            values.append(", ?");
+        }
+        db.execSQL("create table " + settingsTable + " (" + columns + ")");
+        db.execSQL("insert into " + settingsTable + " values (" + values + ")", settings);
         db.execSQL("create table table_media (media_id integer primary key, media_no integer)");
         db.execSQL("create table table_favorites (favorite_id integer primary key, media_id integer,"
                 + " favorite_type text)");
-        db.setVersion(version);
-        return db;
-    }
-
-    private static void addOldFavorite(SQLiteDatabase db, int mediaNo, String type) {
         db.execSQL("insert into table_media values (900, ?)", new Object[]{mediaNo});
         db.execSQL("insert into table_favorites values (3, 900, ?)", new Object[]{type});
+        db.setVersion(version);
+        db.close();
     }
 
     private static void assertFavorite(int mediaNo, String type) {

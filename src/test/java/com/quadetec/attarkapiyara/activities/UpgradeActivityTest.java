@@ -28,7 +28,6 @@ import com.quadetec.attarkapiyara.util.skulist.SkusAdapter;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,12 +45,7 @@ public class UpgradeActivityTest {
     }
 
     private static UpgradeActivity open() {
-        MainActivity main = TestApp.mainScreen();
-        shadowOf(main).clickMenuItem(R.id.action_support_us);
-        UpgradeActivity activity = Robolectric.buildActivity(UpgradeActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-        idle();
-        return activity;
+        return TestApp.openFromMainMenu(R.id.action_support_us, UpgradeActivity.class);
     }
 
     private static RecyclerView list(UpgradeActivity activity) {
