@@ -47,10 +47,6 @@ public class DataSnapshot {
                 return number.intValue();
             } else if (type == long.class || type == Long.class) {
                 return number.longValue();
-            } else if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            } else if (type == float.class || type == Float.class) {
-                return number.floatValue();
             }
         }
         return value;

@@ -76,10 +76,8 @@ public class FirebaseDatabase {
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
                 put(path + "/" + entry.getKey(), entry.getValue());
             }
-        } else if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
-            mLeaves.put(path, ((Number) value).longValue());
-        } else if (value instanceof Float) {
-            mLeaves.put(path, ((Float) value).doubleValue());
+        } else if (value instanceof Integer) {
+            mLeaves.put(path, ((Integer) value).longValue());
         } else if (value != null) {
             mLeaves.put(path, value);
         }
