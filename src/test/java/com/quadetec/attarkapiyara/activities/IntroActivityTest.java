@@ -2,6 +2,7 @@ package com.quadetec.attarkapiyara.activities;
 
 import static com.quadetec.attarkapiyara.TestApp.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,6 +96,7 @@ public class IntroActivityTest {
         IntroActivity intro = open();
         ViewPager pager = (ViewPager) intro.findViewById(R.id.container);
         assertEquals(0, selectedIndicator(intro));
+        assertNotNull(((ImageView) pager.getChildAt(0).findViewById(R.id.imageViewIntroLarge)).getDrawable());
 
         next(intro, 3);
         assertEquals(3, pager.getCurrentItem());

@@ -1,6 +1,7 @@
 package com.quadetec.attarkapiyara.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,15 +20,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
 
+    private ShadowMediaPlayer mPlayer;
+
     @Before
     public void setUp() throws Exception {
         TestApp.reset();
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> mPlayer = shadow);
     }
 
     @Test
@@ -66,6 +72,19 @@ public class SplashScreenActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(mediaId, DBAdapter.getMediaModelByNo(5).getId());
         assertEquals(1, DBAdapter.getFavoritesCount());
+        // the seeded settings have the startup sound on
+        assertEquals(ShadowMediaPlayer.State.STARTED, mPlayer.getState());
+    }
+
+    @Test
+    public void withTheStartupSoundOffNoPlayerIsMade() throws Exception {
+        TestApp.seed();
+        SettingsModel settings = DBAdapter.getSettingsData();
+        settings.setStartupSound("sound_no");
+        DBAdapter.updateSettingsData(settings);
+
+        assertEquals(MainActivity.class.getName(), TestApp.startSplash().getComponent().getClassName());
+        assertNull(mPlayer);
     }
 
     @Test
