@@ -134,9 +134,8 @@ public class AudioRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
         String title = holder.mBoundMediaItemModel.getTitle();
         String duration = holder.mBoundMediaItemModel.getDuration();
         String size = Thumbnail.getFormattedSize(holder.mBoundMediaItemModel.getSize());
-        // Numbering is by adapter position plus one, so a list whose first row is a header shows
-        // media starting at "2.", for example position 1 gives "2. title".
-        String textTitle = (position+1) + ". " + title;
+        // Numbering is the media's own sequence number, so the first media after a header shows "1.".
+        String textTitle = holder.mBoundMediaItemModel.getId() + ". " + title;
         String textDescription = duration + "  -  " + size;
 
         holder.mTextViewTitle.setText(textTitle);

@@ -80,7 +80,7 @@ public class AlbumActivityTest {
         assertEquals(148, audios.size());
         assertEquals("Category Album Media", audios.get(0));
         MediaItemModel first = DBAdapter.getAlbumMediaList(DBAdapter.getAlbumIdByNo(1004), "media_audio").get(0);
-        assertTrue(audios.get(1).startsWith("2. " + first.getTitle() + " " + first.getDuration()));
+        assertTrue(audios.get(1).startsWith("1. " + first.getTitle() + " " + first.getDuration()));
         assertEquals(3, rows(page(album, "media_video")).size());
 
         Intent detail = tapMedia(album, 1);
