@@ -1,6 +1,6 @@
 /*
- * Stand-in for Firebase Cloud Messaging's RemoteMessage: a message with a notification text,
- * built by a test's own call.
+ * Stand-in for Firebase Cloud Messaging's RemoteMessage: a message with a notification text, or
+ * with only data when the text is null, built by a test's own call.
  */
 package com.google.firebase.messaging;
 
@@ -9,7 +9,7 @@ public class RemoteMessage {
     private final Notification mNotification;
 
     public RemoteMessage(String body) {
-        mNotification = new Notification(body);
+        mNotification = body == null ? null : new Notification(body);
     }
 
     public Notification getNotification() {

@@ -693,15 +693,16 @@ public class DBAdapter {
 
     /**
      * The title is compared through LIKE without added wildcards, so it is a whole-title match
-     * that ignores case. Any % or _ inside the title still acts as a wildcard. It returns 0 when
-     * nothing matches, and autoincrement ids start at 1, so 0 means not found.
+     * that ignores case. Any % or _ inside the title still acts as a wildcard. The escaped title is
+     * bound as an argument, as titles are stored escaped. It returns 0 when nothing matches, and
+     * autoincrement ids start at 1, so 0 means not found.
      */
     public static int getMediaIdByTitle (String title) {
         int mediaId = 0;
         SQLiteDatabase database = open();
         String selectQuery = "SELECT " + KEY_MEDIA_ID + " FROM " + TABLE_MEDIA
-                + " WHERE LOWER (" + KEY_MEDIA_TITLE + ") LIKE LOWER ('" + sqlEscapeString(title) + "')";
-        Cursor cursor = database.rawQuery(selectQuery, null);
+                + " WHERE LOWER (" + KEY_MEDIA_TITLE + ") LIKE LOWER (?)";
+        Cursor cursor = database.rawQuery(selectQuery, new String[] {sqlEscapeString(title)});
 
         // An IllegalStateException while reading is swallowed, and mediaId stays 0.
         try {
@@ -817,8 +818,8 @@ public class DBAdapter {
     public static int getCategoryIdByTitle (String categoryTitle) {
         int categoryId = 0;
         SQLiteDatabase database = open();
-        String selectQuery = "SELECT * FROM " + TABLE_CATEGORY + " WHERE LOWER (" + KEY_CATEGORY_TITLE + ") LIKE LOWER ('" + sqlEscapeString(categoryTitle) + "')";
-        Cursor cursor = database.rawQuery(selectQuery, null);
+        String selectQuery = "SELECT * FROM " + TABLE_CATEGORY + " WHERE LOWER (" + KEY_CATEGORY_TITLE + ") LIKE LOWER (?)";
+        Cursor cursor = database.rawQuery(selectQuery, new String[] {sqlEscapeString(categoryTitle)});
 
         if (cursor != null && cursor.moveToFirst())
             categoryId = cursor.getInt(0);
@@ -845,14 +846,14 @@ public class DBAdapter {
     }
 
     /**
-     * This reads the category table and matches on category_title. It returns the first matching
-     * id, or 0.
+     * This reads the album table and matches on album_title. It returns the first matching id, or
+     * 0.
      */
     public static int getAlbumIdByTitle (String albumTitle) {
         int albumId = 0;
         SQLiteDatabase database = open();
-        String selectQuery = "SELECT * FROM " + TABLE_CATEGORY + " WHERE LOWER (" + KEY_CATEGORY_TITLE + ") LIKE LOWER ('" + sqlEscapeString(albumTitle) + "')";
-        Cursor cursor = database.rawQuery(selectQuery, null);
+        String selectQuery = "SELECT * FROM " + TABLE_ALBUM + " WHERE LOWER (" + KEY_ALBUM_TITLE + ") LIKE LOWER (?)";
+        Cursor cursor = database.rawQuery(selectQuery, new String[] {sqlEscapeString(albumTitle)});
 
         if (cursor != null && cursor.moveToFirst())
             albumId = cursor.getInt(0);
@@ -1023,7 +1024,7 @@ public class DBAdapter {
     public static ArrayList<TagModel> getMediaTags(int currentTagsCount) {
         ArrayList<TagModel> tagsList = new ArrayList<>();
         String selectQuery = "SELECT " + KEY_MEDIA_TITLE + ", COUNT(" + KEY_MEDIA_TITLE + ") AS `Count` FROM " +
-                TABLE_MEDIA + " GROUP BY " + KEY_MEDIA_TITLE + " ORDER BY 'Count' DESC LIMIT " + currentTagsCount;
+                TABLE_MEDIA + " GROUP BY " + KEY_MEDIA_TITLE + " ORDER BY `Count` DESC LIMIT " + currentTagsCount;
 
         SQLiteDatabase database = open();
         Cursor cursor = database.rawQuery(selectQuery, null);
@@ -1187,7 +1188,7 @@ public class DBAdapter {
 
         // The search word is wrapped in % on both sides, so it matches any title containing it,
         // ignoring case. Rows with no album are dropped by the implicit join. Results are sorted
-        // by title and capped at 100.
+        // by title and capped at LIMIT.
         String selectQuery = "SELECT " + TABLE_MEDIA + "." + KEY_MEDIA_ID + ", " +
                 TABLE_MEDIA + "." + KEY_MEDIA_TITLE + ", " +
                 TABLE_ALBUM + "." + KEY_ALBUM_TITLE + ", " +
@@ -1195,14 +1196,14 @@ public class DBAdapter {
                 TABLE_MEDIA + "." + KEY_MEDIA_VIDEO_URL +
                 " FROM " + TABLE_MEDIA + ", " +
                 TABLE_ALBUM +
-                " WHERE LOWER (" + TABLE_MEDIA+"." + KEY_MEDIA_TITLE + ") LIKE LOWER ('%" + search_word_key + "%')" +
+                " WHERE LOWER (" + TABLE_MEDIA+"." + KEY_MEDIA_TITLE + ") LIKE LOWER (?)" +
                 " AND " + TABLE_MEDIA+"."+KEY_ALBUM_ID +" = " + TABLE_ALBUM+"."+KEY_ALBUM_ID ;
 
         selectQuery += " ORDER BY " + TABLE_MEDIA + "." + KEY_MEDIA_TITLE + " ASC";
-        selectQuery += " LIMIT 100";
+        selectQuery += " LIMIT " + LIMIT;
 
         SQLiteDatabase database = open();
-        Cursor cursor = database.rawQuery(selectQuery, null);
+        Cursor cursor = database.rawQuery(selectQuery, new String[] {"%" + search_word_key + "%"});
 
         if (cursor != null && !cursor.isClosed() && cursor.moveToFirst()) {
             do {
@@ -1780,14 +1781,15 @@ public class DBAdapter {
         SQLiteDatabase database = open();
         Cursor cursor = database.rawQuery(countQuery, null);
 
-        // moveToFirst fails on an empty table, so the else branch returns 0. That branch leaves
-        // the cursor unclosed.
+        // moveToFirst fails on an empty table, so the else branch returns 0.
         if (cursor != null && !cursor.isClosed() && cursor.moveToFirst()) {
             count = cursor.getCount();
 
             cursor.close();
         } else {
             count = 0;
+            if (cursor != null)
+                cursor.close();
         }
 
         return count;
@@ -1801,13 +1803,15 @@ public class DBAdapter {
         SQLiteDatabase database = open();
         Cursor cursor = database.rawQuery(countQuery, null);
 
-        // An empty table returns 0 through the else branch, which does not close the cursor.
+        // An empty table returns 0 through the else branch.
         if (cursor != null && !cursor.isClosed() && cursor.moveToFirst()) {
             count = cursor.getCount();
 
             cursor.close();
         } else {
             count = 0;
+            if (cursor != null)
+                cursor.close();
         }
 
         return count;

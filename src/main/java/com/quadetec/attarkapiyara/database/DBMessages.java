@@ -117,10 +117,8 @@ public class DBMessages {
         initialValues.put(KEY_MSG_SUMMARY, summary);
         initialValues.put(KEY_MSG_TYPE, type);
 
-        // The database is closed here and reopened by the next open(), so the connection is not
-        // held between calls.
+        // The handle is shared by every caller, so it stays open for the other threads' queries.
         long rowId = db.insert(TABLE_MESSAGE, null, initialValues);
-        db.close();
         return rowId;
     }
 
@@ -217,7 +215,6 @@ public class DBMessages {
                 TABLE_MESSAGE,
                 KEY_MSG_ID + " = ?",
                 new String[]{String.valueOf(rowId)});
-        db.close();
         return result;
     }
 
@@ -229,7 +226,6 @@ public class DBMessages {
         int result = db.delete(
                 TABLE_MESSAGE,
                 null, null);
-        db.close();
         return result;
     }
 

@@ -80,20 +80,16 @@ public class DetailHeaderModel implements Serializable {
     }
 
     /**
-     * Copies id, mediaNo, type and thumbnailUrl only. Both this copy and obj have their favorite,
-     * download and play statuses reset to empty, so the source is changed too.
+     * Copies every field of obj, which is left unchanged.
      */
     public DetailHeaderModel(DetailHeaderModel obj) {
         this.id = obj.id;
         this.mediaNo = obj.mediaNo;
         this.type = obj.type;
         this.thumbnailUrl = obj.thumbnailUrl;
-        obj.favoriteStatus = "";
-        this.favoriteStatus = "";
-        obj.downloadStatus = "";
-        this.downloadStatus = "";
-        obj.playStatus = "";
-        this.playStatus = "";
+        this.favoriteStatus = obj.favoriteStatus;
+        this.downloadStatus = obj.downloadStatus;
+        this.playStatus = obj.playStatus;
     }
 
     /**

@@ -22,11 +22,13 @@ public class MyFcmListenerService extends FirebaseMessagingService
     public void onMessageReceived(RemoteMessage message)
     {
         // Only notification-bearing messages carry a Notification; a data-only message returns
-        // null here and the next line then throws.
+        // null here and shows nothing.
         RemoteMessage.Notification msgNotification = message.getNotification();
-        String msgBody = msgNotification.getBody();
+        if (msgNotification != null) {
+            String msgBody = msgNotification.getBody();
 
-        sendNotification(msgBody);
+            sendNotification(msgBody);
+        }
     }
     // [END receive_message]
 

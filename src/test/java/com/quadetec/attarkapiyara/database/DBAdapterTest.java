@@ -45,6 +45,7 @@ public class DBAdapterTest {
         assertEquals(0, DBAdapter.getCategoryIdByNo(105));
         assertEquals("Dua`ain", DBAdapter.getCategoryModelByNo(104).getTitle());
         assertEquals(DBAdapter.getCategoryIdByNo(104), DBAdapter.getAlbumModelByNo(1012).getCategoryId());
+        assertEquals(DBAdapter.getAlbumIdByNo(1004), DBAdapter.getAlbumIdByTitle("naat"));
         assertEquals(media.getId(), DBAdapter.getStateModelByMediaId(media.getId()).getMediaId());
     }
 
@@ -82,8 +83,19 @@ public class DBAdapterTest {
         assertEquals("Surah Al-Rahman", surahs.get(0).getTitle());
         assertEquals("Tilawat", surahs.get(0).getAlbum());
         assertEquals(4, surahs.get(3).getId());
-        assertEquals(100, DBAdapter.searchMediaModel("a", 5).size());
+        assertEquals(5, DBAdapter.searchMediaModel("a", 5).size());
         assertEquals(0, DBAdapter.searchMediaModel("it's", 100).size());
+
+        // a title with an apostrophe, three times over, is found by its words and leads the tags
+        MediaModel karam = new MediaModel();
+        karam.setAlbumId(DBAdapter.getAlbumIdByNo(1004));
+        karam.setTitle("Aqa's Karam");
+        long karamId = DBAdapter.addMediaData(karam);
+        DBAdapter.addMediaData(karam);
+        DBAdapter.addMediaData(karam);
+        assertEquals(karamId, DBAdapter.getMediaIdByTitle("Aqa's Karam"));
+        assertEquals(3, DBAdapter.searchMediaModel("aqa's", 100).size());
+        assertEquals("Aqa's Karam", DBAdapter.getMediaTags(1).get(0).getTitle());
 
         HashSet<String> titles = new HashSet<>();
         for (MediaModel media : DBAdapter.getAllMedia()) {

@@ -1,6 +1,7 @@
 package com.quadetec.attarkapiyara.fcm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -22,17 +23,19 @@ import org.robolectric.RuntimeEnvironment;
 public class MyFcmListenerServiceTest {
 
     @Test
-    public void aMessageBecomesANotificationThatOpensTheApp() {
+    public void aMessageBecomesANotificationThatOpensTheAppAndDataAloneShowsNone() {
         Application app = RuntimeEnvironment.getApplication();
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
         assertEquals(MyFcmListenerService.class.getName(),
                 app.getPackageManager().resolveService(event, 0).serviceInfo.name);
 
         MyFcmListenerService service = Robolectric.buildService(MyFcmListenerService.class).create().get();
-        service.onMessageReceived(new RemoteMessage("A new kalaam is in the app."));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        service.onMessageReceived(new RemoteMessage(null));
+        assertNull(shadowOf(manager).getNotification(0));
 
-        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getNotification(0);
+        service.onMessageReceived(new RemoteMessage("A new kalaam is in the app."));
+        Notification notification = shadowOf(manager).getNotification(0);
         assertEquals("Attar Ka Piyara", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("A new kalaam is in the app.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(SplashScreenActivity.class.getName(),
