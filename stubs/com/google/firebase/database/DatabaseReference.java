@@ -28,6 +28,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        mDatabase.unlisten(listener);
+    }
+
     public void runTransaction(Transaction.Handler handler) {
         MutableData data = new MutableData(mDatabase.get(mPath));
         Transaction.Result result = handler.doTransaction(data);

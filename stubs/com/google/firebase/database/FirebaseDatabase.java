@@ -92,4 +92,12 @@ public class FirebaseDatabase {
         }
         listener.onDataChange(new DataSnapshot(value));
     }
+
+    synchronized void unlisten(ValueEventListener listener) {
+        int index = mListeners.indexOf(listener);
+        if (index >= 0) {
+            mListenerPaths.remove(index);
+            mListeners.remove(index);
+        }
+    }
 }

@@ -215,8 +215,9 @@ public class AudioPlayerActivity extends RuntimePermissionsActivity implements M
     protected void onDestroy() {
         unbindService(musicConnection);
         // The service is stopped only when nothing is playing and the user has not paused; a
-        // paused track keeps the service alive so it can be resumed later.
-        if (!mMediaPlayerService.isMediaPlaying() && !isPause) {
+        // paused track keeps the service alive so it can be resumed later. A service that never
+        // connected is left as it is.
+        if (mMediaPlayerService != null && !mMediaPlayerService.isMediaPlaying() && !isPause) {
             stopService(playIntent);
             mMediaPlayerService = null;
         }
@@ -315,21 +316,27 @@ public class AudioPlayerActivity extends RuntimePermissionsActivity implements M
                     int progress = seekBar.getProgress();
                     // The raw 0 to 99 percentage is handed to the service, which is responsible
                     // for turning it into a position.
-                    mMediaPlayerService.onSeekBarTouchAction(progress);
+                    if (mMediaPlayerService != null)
+                        mMediaPlayerService.onSeekBarTouchAction(progress);
                 }
             });
         }
     }
 
     private void handlePreviousAction() {
-        mMediaPlayerService.handleForwardBackwardAction(false);
+        if (mMediaPlayerService != null)
+            mMediaPlayerService.handleForwardBackwardAction(false);
     }
 
     private void handleNextAction() {
-        mMediaPlayerService.handleForwardBackwardAction(true);
+        if (mMediaPlayerService != null)
+            mMediaPlayerService.handleForwardBackwardAction(true);
     }
 
     private void handlePlayPauseAction() {
+        // Taps before the service has connected do nothing.
+        if (mMediaPlayerService == null)
+            return;
         // The first press only starts playback; later presses toggle pause/resume, and are refused
         // with a message while buffering.
         if (isPlayCalled) {
@@ -356,7 +363,8 @@ public class AudioPlayerActivity extends RuntimePermissionsActivity implements M
     }
 
     private void handleStopAction() {
-        mMediaPlayerService.stop();
+        if (mMediaPlayerService != null)
+            mMediaPlayerService.stop();
         // Stops the service explicitly, because onDestroy would leave it running if isPause were
         // still set.
         stopService(playIntent);

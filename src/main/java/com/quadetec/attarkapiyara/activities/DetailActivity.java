@@ -79,6 +79,8 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
     private FirebaseAuth mAuth;
     private FirebaseAuth.AuthStateListener mAuthListener;
     private DatabaseReference mRootRef;
+    private DatabaseReference mStateRef;
+    private ValueEventListener mStateListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -225,6 +227,9 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
         super.onDestroy();
         unregisterReceiver(onDownloadComplete);
         unregisterReceiver(viewDownloadsReceiver);
+        if (mStateListener != null) {
+            mStateRef.removeEventListener(mStateListener);
+        }
     }
 
     @Override
@@ -240,7 +245,7 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
         int mediaId = mediaModel.getId();
         objectList = new ArrayList<>();
         // A media id of 0 or less, as from a missing "arg_media_id" extra, shows only the no-data
-        // item, and no adapter is set.
+        // item.
         if (mediaId > 0) {
             int mediaNo = mediaModel.getNo();
             String headerTitle;
@@ -317,6 +322,8 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
             recyclerView.setAdapter(detailRecyclerViewAdapter);
         } else {
             objectList.add(new NoDataModel(1, "Contains no data!", "", R.mipmap.ic_crop_din_black_48dp));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+            recyclerView.setAdapter(new DetailRecyclerViewAdapter(this, this, objectList));
         }
     }
 
@@ -639,9 +646,14 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
                     //get updated state data and replace them in the local StateModel.
                     DatabaseReference indexRef = mediaTypeRef.child(mediaIndex);
                     if (indexRef != null) {
-                        // This listener stays attached for the life of the activity and fires
-                        // again on every server change to this media's node.
-                        indexRef.addValueEventListener(new ValueEventListener() {
+                        // This listener replaces the one that an earlier sign-in attached, stays
+                        // until the activity is destroyed and fires again on every server change
+                        // to this media's node.
+                        if (mStateListener != null) {
+                            mStateRef.removeEventListener(mStateListener);
+                        }
+                        mStateRef = indexRef;
+                        mStateListener = indexRef.addValueEventListener(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 StateServerModel serverStateModel = dataSnapshot.getValue(StateServerModel.class);

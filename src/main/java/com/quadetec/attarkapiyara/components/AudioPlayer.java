@@ -74,17 +74,18 @@ public class AudioPlayer extends AsyncTask {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
 
-                    // With repeat on, the track restarts from zero; otherwise it is rewound and
-                    // the play button is told to show "play" again.
+                    // With repeat on, the track restarts from zero and the seek bar follows it
+                    // again; otherwise it is rewound and the play button is told that it stopped.
                     if (!isCancelled) {
                         if (DBAdapter.getSettingsData().getRepeat().equals("repeat_yes")) {
                             mediaPlayer.seekTo(0);
                             mediaPlayer.start();
-                            mCallbacks.onShowRetrieveMessage(true);
+                            mCallbacks.onShowRetrieveMessage(false);
+                            updateSeekBarPrimaryProgress();
                         } else {
 
                             mediaPlayer.seekTo(0);
-                            mCallbacks.onUpdatePlayPauseButtonImage(true);
+                            mCallbacks.onUpdatePlayPauseButtonImage(false);
                         }
                     }
                 }
@@ -233,8 +234,8 @@ public class AudioPlayer extends AsyncTask {
     }
 
     /**
-     * Sends position and percentage to the seek bar, then re-posts itself every second while
-     * playing, e.g. 30 s of 120 s gives 25.
+     * Sends position and media length to the seek bar, then re-posts itself every second while
+     * playing.
      */
     private void updateSeekBarPrimaryProgress() {
 
@@ -242,9 +243,8 @@ public class AudioPlayer extends AsyncTask {
 
             int mediaPosition = mediaPlayer.getCurrentPosition();
             int mediaDuration = mediaPlayer.getDuration();
-            int progress = (int) (((float) mediaPosition / mediaDuration) * 100);
 
-            mCallbacks.onSeekBarPrimaryProgressUpdate(mediaPosition, progress);
+            mCallbacks.onSeekBarPrimaryProgressUpdate(mediaPosition, mediaDuration);
 
             if (mediaPlayer.isPlaying()) {
                 Runnable runnable = new Runnable() {
@@ -336,6 +336,7 @@ public class AudioPlayer extends AsyncTask {
             }
 
             mediaPlayer.reset();
+            mediaPlayer.release();
             mediaPlayer = null;
         }
     }

@@ -97,8 +97,8 @@ public class MediaPlayerService extends Service
                     if (mediaPlayer != null)
                     {
                         // A transient loss only pauses, so a later gain can resume. A permanent
-                        // loss gives up focus and stops the player, and after stop it needs a new
-                        // prepare before it can play again.
+                        // loss gives up focus and pauses through pause(), so the screen and the
+                        // notification show play and a tap on it resumes.
                         if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
                         {
                             mediaPlayer.pause();
@@ -110,7 +110,7 @@ public class MediaPlayerService extends Service
                         else if (focusChange == AudioManager.AUDIOFOCUS_LOSS)
                         {
                             am.abandonAudioFocus(afChangeListener);
-                            mediaPlayer.stop();
+                            pause();
                         }
                     }
                 }
@@ -331,6 +331,16 @@ public class MediaPlayerService extends Service
         catch (Exception e)
         {
             Log.e(TAG, "play > " + e.toString());
+
+            // A source that can't be set fails as a playback error does.
+            if (mCallbacks != null)
+            {
+                mCallbacks.onSetPlayIcon(true);
+                mCallbacks.onCompleteAction();
+                mCallbacks.onShowSnackBar("Error! Failed to play the media.");
+            }
+
+            kill();
         }
     }
 
@@ -417,6 +427,11 @@ public class MediaPlayerService extends Service
 
     public void destroy()
     {
+        if (am != null)
+        {
+            am.abandonAudioFocus(afChangeListener);
+        }
+
         if (mediaPlayer != null)
         {
             if (mediaPlayer.isPlaying())

@@ -16,6 +16,7 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -37,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayerActivityTest {
@@ -183,6 +186,43 @@ public class AudioPlayerActivityTest {
         assertFalse(mService.isMediaPlaying());
         assertTrue(activity.isFinishing());
         assertNull(notification());
+
+        // a source that can't be set ends it the same way
+        String missing = "/sdcard/AttarKaPiyara/Audio/Missing.mp3";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(missing), new IOException("no such file"));
+        activity = open("Missing", missing).get();
+        tap(activity, R.id.linearLayoutPlayPause);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void losingTheAudioFocusForGoodPausesSoPlayResumes() {
+        AudioPlayerActivity activity = open("Surah Yaseen", TRACK).get();
+        tap(activity, R.id.linearLayoutPlayPause);
+
+        shadowOf((AudioManager) mApp.getSystemService(Context.AUDIO_SERVICE)).getLastAudioFocusRequest()
+                .listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        assertFalse(mService.isMediaPlaying());
+        assertEquals(R.mipmap.ic_play_arrow_white_48dp, imageOf((ImageView) activity.findViewById(R.id.imageViewPlayPause)));
+
+        tap(activity, R.id.linearLayoutPlayPause);
+        assertTrue(mService.isMediaPlaying());
+    }
+
+    @Test
+    public void tapsBeforeTheServiceConnectsDoNothingAndTheScreenStillCloses() {
+        shadowOf(mApp).declareComponentUnbindable(new ComponentName(mApp, MediaPlayerService.class));
+        ActivityController<AudioPlayerActivity> controller = open("Surah Yaseen", TRACK);
+        AudioPlayerActivity activity = controller.get();
+        tap(activity, R.id.linearLayoutPlayPause);
+        tap(activity, R.id.linearLayoutPlayBackward);
+        tap(activity, R.id.linearLayoutPlayForward);
+        SeekBar seekBar = (SeekBar) activity.findViewById(R.id.seekBarPlayerProgress);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        tap(activity, R.id.linearLayoutPlayRepeat);
+        assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(mService.isMediaPlaying());
     }
 
     @Test

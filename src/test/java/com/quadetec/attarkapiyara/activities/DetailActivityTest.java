@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
@@ -58,6 +59,7 @@ import java.util.Map;
 public class DetailActivityTest {
 
     private Application mApp;
+    private ActivityController<DetailActivity> mController;
     private DetailActivity mActivity;
 
     @Before
@@ -75,7 +77,8 @@ public class DetailActivityTest {
                 .putExtra("arg_media_id", DBAdapter.getMediaModelByNo(mediaNo).getId())
                 .putExtra("arg_media_type", mediaType)
                 .putExtra("arg_playlist_type", playlist);
-        mActivity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        mController = Robolectric.buildActivity(DetailActivity.class, intent).setup();
+        mActivity = mController.get();
         idle();
         return mActivity;
     }
@@ -194,6 +197,11 @@ public class DetailActivityTest {
         assertEquals(40, state.getAudioFavorites());
         assertEquals(30, state.getAudioDownloads());
         assertEquals(0, state.getVideoFavorites());
+
+        // a closed screen no longer listens
+        mController.pause().stop().destroy();
+        setServerCounts("audio", 2, 50, 20);
+        assertEquals(40, DBAdapter.getStateModelByMediaId(mediaId).getAudioFavorites());
     }
 
     @Test

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.quadetec.attarkapiyara.TestApp;
 import com.quadetec.attarkapiyara.callbacks.AudioPlayerCallbacks;
+import com.quadetec.attarkapiyara.database.DBAdapter;
+import com.quadetec.attarkapiyara.datamodels.SettingsModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -55,6 +58,7 @@ public class AudioPlayerTest {
 
         @Override
         public void onShowRetrieveMessage(boolean visibility) {
+            mEvents.add("retrieve " + visibility);
         }
 
         @Override
@@ -87,14 +91,27 @@ public class AudioPlayerTest {
         assertTrue(mPlayer.isReallyPlaying());
 
         idleFor(30000);
-        assertEquals("primary 30000 50", mEvents.get(mEvents.size() - 1));
+        assertEquals("primary 30000 60000", mEvents.get(mEvents.size() - 1));
 
         player.handlePlayPauseAction(false);
         assertFalse(mPlayer.isReallyPlaying());
         player.handlePlayPauseAction(true);
-        assertFalse(mEvents.contains("button true"));
+        assertFalse(mEvents.contains("button false"));
         idleFor(31000);
-        assertTrue(mEvents.contains("button true"));
+        assertTrue(mEvents.contains("button false"));
+
+        // with repeat on, the end starts the track again, and the seek bar follows it at once
+        SettingsModel settings = DBAdapter.getSettingsData();
+        settings.setRepeat("repeat_yes");
+        DBAdapter.updateSettingsData(settings);
+        player.handlePlayPauseAction(true);
+        idleFor(5000);
+        mEvents.clear();
+        mPlayer.invokeCompletionListener();
+        assertEquals(Arrays.asList("retrieve false", "primary 0 60000"), mEvents);
+
+        player.resetMediaPlayer();
+        assertEquals(ShadowMediaPlayer.State.END, mPlayer.getState());
     }
 
     @Test
