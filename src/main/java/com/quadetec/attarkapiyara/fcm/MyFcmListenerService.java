@@ -24,7 +24,8 @@ public class MyFcmListenerService extends FirebaseMessagingService
         // Only notification-bearing messages carry a Notification; a data-only message returns
         // null here and shows nothing.
         RemoteMessage.Notification msgNotification = message.getNotification();
-        if (msgNotification != null) {
+        if (msgNotification != null)
+        {
             String msgBody = msgNotification.getBody();
 
             sendNotification(msgBody);
