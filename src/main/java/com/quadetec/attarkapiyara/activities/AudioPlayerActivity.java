@@ -275,18 +275,12 @@ public class AudioPlayerActivity extends RuntimePermissionsActivity implements M
         if (currentInSeconds < 0)
             textViewStart.setText("-----");
         else
-        {
-            String startStatus = getDurationString(currentInSeconds);
-            textViewStart.setText(startStatus);
-        }
+            textViewStart.setText(getDurationString(currentInSeconds));
 
         if (totalInSeconds < 0)
             textViewEnd.setText("-----");
         else
-        {
-            String totalStatus = getDurationString(totalInSeconds);
-            textViewEnd.setText(totalStatus);
-        }
+            textViewEnd.setText(getDurationString(totalInSeconds));
 
         // The bar is only moved when both values are positive, so position 0 leaves the previous
         // progress in place.
@@ -420,8 +414,8 @@ public class AudioPlayerActivity extends RuntimePermissionsActivity implements M
     }
 
     private void applySettings() {
-        String isAwake = DBAdapter.getSettingsData().getStayAwake();
-        if (isAwake.equals("awake_yes")) {
+        String stayAwake = DBAdapter.getSettingsData().getStayAwake();
+        if (stayAwake.equals("awake_yes")) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -454,18 +448,19 @@ public class AudioPlayerActivity extends RuntimePermissionsActivity implements M
     }
 
     @Override
-    public void onUpdateBufferingUpdate(int percent, int total, int progress) {
-        if (percent > 0 && total > 0) {
-            // 500 is added to percent before scaling by total, and the result is compared with
-            // progress; values above 100 count as not buffering.
-            int perc = ((percent + 500) * 100 / total);
-            if (perc > progress && perc <= 100)
+    public void onUpdateBufferingUpdate(int currentPosition, int mediaLength, int bufferedPercent) {
+        if (currentPosition > 0 && mediaLength > 0) {
+            // 500 ms is added to the position before it is taken as a percentage of the length,
+            // and the result is compared with the buffered percentage; values above 100 count as
+            // not buffering.
+            int playedPercent = ((currentPosition + 500) * 100 / mediaLength);
+            if (playedPercent > bufferedPercent && playedPercent <= 100)
                 isBuffering = true;
             else
                 isBuffering = false;
 
-            // The secondary bar is set to the progress argument, not to the computed perc.
-            seekBarProgress.setSecondaryProgress(progress);
+            // The secondary bar is set to the buffered percentage, not to the played one.
+            seekBarProgress.setSecondaryProgress(bufferedPercent);
         } else
             isBuffering = false;
 

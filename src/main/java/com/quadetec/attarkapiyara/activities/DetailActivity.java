@@ -120,18 +120,18 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
         }
         retResult = false;
         MediaDownloadManager.init(this);
-        IntentFilter downloadReceiver = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        IntentFilter viewReceiver = new IntentFilter(DownloadManager.ACTION_NOTIFICATION_CLICKED);
+        IntentFilter downloadCompleteFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+        IntentFilter notificationClickedFilter = new IntentFilter(DownloadManager.ACTION_NOTIFICATION_CLICKED);
         // Receivers are registered here and unregistered in onDestroy, so they stay paired across
         // the activity's life.
-        registerReceiver(onDownloadComplete, downloadReceiver);
-        registerReceiver(viewDownloadsReceiver, viewReceiver);
+        registerReceiver(onDownloadComplete, downloadCompleteFilter);
+        registerReceiver(viewDownloadsReceiver, notificationClickedFilter);
 
-        Intent getIntent = getIntent();
+        Intent intent = getIntent();
         // A missing id becomes 0, which updateRecyclerView treats as no data.
-        mediaModel = DBAdapter.getMediaModelById(getIntent.getIntExtra("arg_media_id", 0));
-        mediaType = getIntent.getStringExtra("arg_media_type");
-        playlist = getIntent.getStringExtra("arg_playlist_type");
+        mediaModel = DBAdapter.getMediaModelById(intent.getIntExtra("arg_media_id", 0));
+        mediaType = intent.getStringExtra("arg_media_type");
+        playlist = intent.getStringExtra("arg_playlist_type");
 
         // Sign-in comes before the auth listener is added; the listener also fires when already
         // signed in, which loads the state data.
@@ -148,19 +148,14 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
     @Override
     public void onPermissionsGranted(int requestCode) {
         // request codes: 12 play, 14 download, 15 cancel download, 16 remove downloaded media
-        String successMessage;
         if (requestCode == 12) {
-            successMessage = "Tap on View to play the media!";
-            showSnackBar(successMessage);
+            showSnackBar("Tap on View to play the media!");
         } else if (requestCode == 14) {
-            successMessage = "Tap on Download to start downloading!";
-            showSnackBar(successMessage);
+            showSnackBar("Tap on Download to start downloading!");
         } else if (requestCode == 15) {
-            successMessage = "Tap on Cancel to stop downloading!";
-            showSnackBar(successMessage);
+            showSnackBar("Tap on Cancel to stop downloading!");
         } else if (requestCode == 16) {
-            successMessage = "Tap on Delete to remove the media!";
-            showSnackBar(successMessage);
+            showSnackBar("Tap on Delete to remove the media!");
         }
     }
 
@@ -298,21 +293,21 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
             //show how many times this item was favorited or downloaded,
             // once the count is above 10.
             StateModel stateModel = DBAdapter.getStateModelByMediaId(mediaId);
-            long mFavorites;
-            long mDownloads;
+            long favorites;
+            long downloads;
             if (TextUtils.equals(mediaType, "media_audio")) {
-                mFavorites = stateModel.getAudioFavorites();
-                mDownloads = stateModel.getAudioDownloads();
+                favorites = stateModel.getAudioFavorites();
+                downloads = stateModel.getAudioDownloads();
             } else {
-                mFavorites = stateModel.getVideoFavorites();
-                mDownloads = stateModel.getVideoDownloads();
+                favorites = stateModel.getVideoFavorites();
+                downloads = stateModel.getVideoDownloads();
             }
             // Counts of 10 or less are hidden; a count of 11 is the first shown.
-            if (mFavorites > 10L) {
-                objectList.add(new DetailItemModel(5, "Favorites:", String.valueOf(mFavorites), R.mipmap.ic_favorite_border_white_48dp));
+            if (favorites > 10L) {
+                objectList.add(new DetailItemModel(5, "Favorites:", String.valueOf(favorites), R.mipmap.ic_favorite_border_white_48dp));
             }
-            if (mDownloads > 10L) {
-                objectList.add(new DetailItemModel(6, "Downloads:", String.valueOf(mDownloads), R.mipmap.ic_file_download_white_48dp));
+            if (downloads > 10L) {
+                objectList.add(new DetailItemModel(6, "Downloads:", String.valueOf(downloads), R.mipmap.ic_file_download_white_48dp));
             }
             detailRecyclerViewAdapter = new DetailRecyclerViewAdapter(this, this, objectList);
 
@@ -352,7 +347,6 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
     }
 
     private void handleDownloadAction(ImageView view, TextView textView, String mediaType) {
-        String fileName;
         String title = mediaModel.getTitle();
         String mp3FileName = title + ".mp3";
         // If a download for this file is still active, the button acts as cancel instead of
@@ -362,18 +356,17 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
                 handleCancelDownloadAction(textView, view, mediaType);
             }
         } else {
-            String mStatus;
+            String status;
             if (TextUtils.equals(mediaType, "media_audio")) {
-                mStatus = SDCardManager.getAudioStatus(title);
+                status = SDCardManager.getAudioStatus(title);
             } else {
-                mStatus = SDCardManager.getVideoStatus(title);
+                status = SDCardManager.getVideoStatus(title);
             }
             // Status strings come from SDCardManager; any value other than these two is treated as
             // not yet downloaded.
-            if (mStatus.equals("sd_card_not_available")) {
-                fileName = "SD card is not available.";
-                showMessageDialog(fileName);
-            } else if (mStatus.equals("media_available")) {
+            if (status.equals("sd_card_not_available")) {
+                showMessageDialog("SD card is not available.");
+            } else if (status.equals("media_available")) {
                 if (isStoragePermissionGranted(16)) {
                     showUndoSnackBar(textView, view, mediaType);
                 }
@@ -390,14 +383,12 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
                                 retResult = true;
                             }
                         } else {
-                            fileName = "Can't download because there isn't enough space left on your SD card. " +
-                                    "Please remove some files from your SD card and try again.";
-                            showMessageDialog(fileName);
+                            showMessageDialog("Can't download because there isn't enough space left on your SD card. " +
+                                    "Please remove some files from your SD card and try again.");
                         }
                     }
                 } else {
-                    fileName = "No Internet Connection.";
-                    showMessageDialog(fileName);
+                    showMessageDialog("No Internet Connection.");
                 }
             }
         }
@@ -414,37 +405,31 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
     }
 
     private void handlePlayAudioAction() {
-        int mMediaId = mediaModel.getId();
+        int mediaId = mediaModel.getId();
         String title = mediaModel.getTitle();
         String fileName = title + ".mp3";
-        String message;
         if (isMediaDownloading(fileName)) {
-            message = "Please wait, while the media '" + fileName + "' is downloading.";
-            showMessageDialog(message);
+            showMessageDialog("Please wait, while the media '" + fileName + "' is downloading.");
         } else if (SDCardManager.getAudioStatus(title).equals("media_available")) {
-            startAudioActivity(mMediaId, title, SDCardManager.getAudioPath(title));
+            startAudioActivity(mediaId, title, SDCardManager.getAudioPath(title));
         } else if (isInternetOn()) {
-            startAudioActivity(mMediaId, title, mediaModel.getAudioUrl());
+            startAudioActivity(mediaId, title, mediaModel.getAudioUrl());
         } else {
-            message = "No Internet Connection!";
-            showMessageDialog(message);
+            showMessageDialog("No Internet Connection!");
         }
     }
 
     private void handlePlayVideoAction() {
-        String message;
         String title = mediaModel.getTitle();
         String fileName = title + ".mp4";
         if (isMediaDownloading(fileName)) {
-            message = "Please wait, while the media '" + fileName + "' is downloading.";
-            showMessageDialog(message);
+            showMessageDialog("Please wait, while the media '" + fileName + "' is downloading.");
         } else if (SDCardManager.getVideoStatus(title).equals("media_available")) {
             startVideoActivity(SDCardManager.getVideoPath(title));
         } else if (isInternetOn()) {
             startVideoActivity(mediaModel.getVideoUrl());
         } else {
-            message = "No Internet Connection!";
-            showMessageDialog(message);
+            showMessageDialog("No Internet Connection!");
         }
     }
 
@@ -493,8 +478,6 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
     };
 
     private void handleStartDownload(TextView textView, ImageView view, String mediaType) {
-        int mId = mediaModel.getId();
-        int mNo = mediaModel.getNo();
         String title = mediaModel.getTitle();
         String fileName;
         String dirPath;
@@ -510,25 +493,24 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
         }
         // The id is saved under the file name so isMediaDownloading and cancel can find this
         // download later.
-        long DOWNLOAD_ID = MediaDownloadManager.startDownload(fileName, dirPath, url);
-        sharedPreferences.edit().putLong(fileName, DOWNLOAD_ID).apply();
+        long downloadId = MediaDownloadManager.startDownload(fileName, dirPath, url);
+        sharedPreferences.edit().putLong(fileName, downloadId).apply();
         updateDownloadStatus(mediaType);
         //increment the state data
-        incrementStateData(mNo, "downloads");
+        incrementStateData(mediaModel.getNo(), "downloads");
     }
 
     private void handleCancelDownloadAction(TextView textView, ImageView view, String mediaType) {
-        int mMediaId = mediaModel.getId();
         String title = mediaModel.getTitle();
-        String mp3FileName = title + ".mp3";
+        String fileName = title + ".mp3";
         if (TextUtils.equals(mediaType, "media_video")) {
-            mp3FileName = title + ".mp4";
+            fileName = title + ".mp4";
         }
         // A stored id of -1 or no entry means nothing to cancel; the header is only refreshed.
-        long DOWNLOAD_ID = sharedPreferences.getLong(mp3FileName, -1);
-        if (DOWNLOAD_ID > -1) {
-            MediaDownloadManager.cancelDownload(DOWNLOAD_ID);
-            sharedPreferences.edit().remove(mp3FileName).apply();
+        long downloadId = sharedPreferences.getLong(fileName, -1);
+        if (downloadId > -1) {
+            MediaDownloadManager.cancelDownload(downloadId);
+            sharedPreferences.edit().remove(fileName).apply();
             Drawable drawable = getResources().getDrawable(R.mipmap.ic_file_download_white_48dp);
             view.setImageDrawable(drawable);
             textView.setText("Download");
@@ -540,8 +522,7 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
                 path = SDCardManager.getVideoPath(title);
             }
             // The header is refreshed only if the media directory was removed.
-            boolean result = SDCardManager.deleteDirs(path);
-            if (result) {
+            if (SDCardManager.deleteDirs(path)) {
                 updateDownloadStatus(mediaType);
             }
         } else {
@@ -550,13 +531,9 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
     }
 
     private void updateDownloadStatus(String mediaType) {
-        boolean isOkay = false;
         // The adapter exists only when updateRecyclerView found media, so status updates for a
         // missing media are skipped.
         if (detailRecyclerViewAdapter != null) {
-            isOkay = true;
-        }
-        if (isOkay) {
             String title = mediaModel.getTitle();
             String fileName = title + ".mp4";
             if (TextUtils.equals(mediaType, "media_audio")) {
@@ -605,10 +582,10 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
     public boolean isMediaDownloading(String fileName) {
         // Preferences map a file name such as "Title.mp3" to its DownloadManager id; -1 means no
         // download was recorded for that name.
-        long DOWNLOAD_ID = sharedPreferences.getLong(fileName, -1);
+        long downloadId = sharedPreferences.getLong(fileName, -1);
         boolean isDownloading = false;
-        if (DOWNLOAD_ID > -1) {
-            String status = MediaDownloadManager.checkStatus(DOWNLOAD_ID);
+        if (downloadId > -1) {
+            String status = MediaDownloadManager.checkStatus(downloadId);
             if (!status.equals("status_empty") && !status.equals("status_failed")
                     && !status.equals("status_successful")) {
                 isDownloading = status.equals("status_paused") || status.equals("status_pending")
@@ -724,20 +701,19 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
         // Nothing is counted until anonymous sign-in has completed and the auth listener has set
         // mRootRef; earlier favorites or downloads are not sent to the server.
         if (mRootRef != null) {
-            String mediaId = String.valueOf(mediaIndex);
-            String mediaType;
-            if (TextUtils.equals(this.mediaType, "media_video")) {
-                mediaType = "video";
+            String mediaChild;
+            if (TextUtils.equals(mediaType, "media_video")) {
+                mediaChild = "video";
             } else {
-                mediaType = "audio";
+                mediaChild = "audio";
             }
-            DatabaseReference refFav = mRootRef.child("stateList2")
-                    .child(mediaType)
-                    .child(mediaId)
+            DatabaseReference countRef = mRootRef.child("stateList2")
+                    .child(mediaChild)
+                    .child(String.valueOf(mediaIndex))
                     .child(favOrDown);
             // The count is changed inside a transaction so concurrent increments from other
             // devices are not lost.
-            refFav.runTransaction(new Transaction.Handler() {
+            countRef.runTransaction(new Transaction.Handler() {
                 @Override
                 public Transaction.Result doTransaction(MutableData mutableData) {
 
@@ -756,7 +732,7 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
                 }
 
                 @Override
-                public void onComplete(DatabaseError databaseError, boolean b, DataSnapshot dataSnapshot) {
+                public void onComplete(DatabaseError databaseError, boolean committed, DataSnapshot dataSnapshot) {
 
                 }
             });
@@ -789,8 +765,7 @@ public class DetailActivity extends RuntimePermissionsActivity implements Detail
                             } else {
                                 path = SDCardManager.getVideoPath(title);
                             }
-                            boolean result = SDCardManager.deleteDirs(path);
-                            if (result) {
+                            if (SDCardManager.deleteDirs(path)) {
                                 updateDownloadStatus(mediaType);
                             }
                         }

@@ -201,9 +201,8 @@ public class IntroActivity extends RuntimePermissionsActivity {
                 mNextBtn.setVisibility(position == lastPageIndex ? View.GONE : View.VISIBLE);
                 mFinishBtn.setVisibility(position == lastPageIndex ? View.VISIBLE : View.GONE);
 
-                // Index 7 is the permissions page, the last of eight; this literal must change if
-                // pages are reordered or added.
-                if (page == 7)
+                // The permissions page is the last one.
+                if (page == lastPageIndex)
                     requestAppPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                             R.string.runtime_permissions_txt, 11);
             }
@@ -242,8 +241,8 @@ public class IntroActivity extends RuntimePermissionsActivity {
     private void applySettings() {
         // The stay-awake setting keeps the screen on during the intro only when it equals
         // "awake_yes"; any other value clears the flag.
-        String isAwake = DBAdapter.getSettingsData().getStayAwake();
-        if (isAwake.equals("awake_yes")) {
+        String stayAwake = DBAdapter.getSettingsData().getStayAwake();
+        if (stayAwake.equals("awake_yes")) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -109,10 +109,10 @@ public class SearchActivity extends AppCompatActivity implements SearchRecyclerV
     }
 
     @Override
-    public void onHandleSearchItemAction(View view, SearchItemModel searchItemModel, String searchProvider) {
+    public void onHandleSearchItemAction(View view, SearchItemModel searchItemModel, String mediaType) {
         Intent intent = new Intent(this, DetailActivity.class);
         intent.putExtra("arg_media_id", searchItemModel.getMediaId());
-        intent.putExtra("arg_media_type", searchProvider);
+        intent.putExtra("arg_media_type", mediaType);
         ActivityAnimManager.startActivityWithAnimation(this, intent, 0, view);
     }
 

@@ -68,32 +68,31 @@ public class SplashScreenActivity extends AppCompatActivity {
                     DBAdapter.init(getApplicationContext());
 
                     // Expected record counts
-                    int S_NUM = AttarKaPiyaraData.getNoSettings();
-                    int C_NUM = AttarKaPiyaraData.getNoCategories();
-                    int A_NUM = AttarKaPiyaraData.getNoAlbums();
-                    int M_NUM = AttarKaPiyaraData.getNoMedia();
-                    int S_S_NUM = AttarKaPiyaraData.getNoStates();
-                    int F_NUM = AttarKaPiyaraData.getNoFavorite();
+                    int expectedSettings = AttarKaPiyaraData.getNoSettings();
+                    int expectedCategories = AttarKaPiyaraData.getNoCategories();
+                    int expectedAlbums = AttarKaPiyaraData.getNoAlbums();
+                    int expectedMedia = AttarKaPiyaraData.getNoMedia();
+                    int expectedStates = AttarKaPiyaraData.getNoStates();
+                    int expectedFavorites = AttarKaPiyaraData.getNoFavorite();
 
-                    int S_DB_NUM = DBAdapter.getSettingsCount();
-                    int C_DB_NUM = DBAdapter.getCategoryCount();
-                    int A_DB_NUM = DBAdapter.getAlbumCount();
-                    int M_DB_NUM = DBAdapter.getMediaCount();
-                    int S_S_DB_NUM = DBAdapter.getStateCount();
-                    int F_DB_NUM = DBAdapter.getFavoritesCount();
+                    int settingsCount = DBAdapter.getSettingsCount();
+                    int categoryCount = DBAdapter.getCategoryCount();
+                    int albumCount = DBAdapter.getAlbumCount();
+                    int mediaCount = DBAdapter.getMediaCount();
+                    int stateCount = DBAdapter.getStateCount();
+                    int favoritesCount = DBAdapter.getFavoritesCount();
 
                     // Settings must match exactly, while every other table only needs at least the
                     // expected count, so extra rows such as user favorites never trigger a
                     // rebuild.
-                    if (S_DB_NUM == S_NUM && C_DB_NUM >= C_NUM && A_DB_NUM >= A_NUM &&
-                            M_DB_NUM >= M_NUM && S_S_DB_NUM >= S_S_NUM && F_DB_NUM >= F_NUM) {
+                    if (settingsCount == expectedSettings && categoryCount >= expectedCategories && albumCount >= expectedAlbums &&
+                            mediaCount >= expectedMedia && stateCount >= expectedStates && favoritesCount >= expectedFavorites) {
 
                         // load settings data
                         SettingsModel settingsModel = DBAdapter.getSettingsData();
                         // A null startup sound value would throw here and be caught below, ending
                         // in the "Error:2" message instead of the main activity.
                         String startupSound = settingsModel.getStartupSound();
-                        settingsModel.getVersion();
 
                         // if startup sound is enabled
                         if (startupSound.equals("sound_yes")) {
@@ -136,18 +135,18 @@ public class SplashScreenActivity extends AppCompatActivity {
                         sleep(1000);
 
                         // Check again
-                        S_DB_NUM = DBAdapter.getSettingsCount();
-                        C_DB_NUM = DBAdapter.getCategoryCount();
-                        A_DB_NUM = DBAdapter.getAlbumCount();
-                        M_DB_NUM = DBAdapter.getMediaCount();
-                        S_S_DB_NUM = DBAdapter.getStateCount();
-                        F_DB_NUM = DBAdapter.getFavoritesCount();
+                        settingsCount = DBAdapter.getSettingsCount();
+                        categoryCount = DBAdapter.getCategoryCount();
+                        albumCount = DBAdapter.getAlbumCount();
+                        mediaCount = DBAdapter.getMediaCount();
+                        stateCount = DBAdapter.getStateCount();
+                        favoritesCount = DBAdapter.getFavoritesCount();
 
                         sleep(1000);
 
                         // Pre-check before start activity
-                        if (S_DB_NUM == S_NUM && C_DB_NUM >= C_NUM && A_DB_NUM >= A_NUM &&
-                                M_DB_NUM >= M_NUM && S_S_DB_NUM >= S_S_NUM && F_DB_NUM >= F_NUM) {
+                        if (settingsCount == expectedSettings && categoryCount >= expectedCategories && albumCount >= expectedAlbums &&
+                                mediaCount >= expectedMedia && stateCount >= expectedStates && favoritesCount >= expectedFavorites) {
                             startMainActivity(); // start main activity
                         } else {
                             showErrorMessage("Error:1! Database is not available"); // show error

@@ -275,9 +275,9 @@ public class UpgradeActivity extends AppCompatActivity implements NoDataRecycler
         noDataModelList.add(new NoDataModel(1, text, detail, R.mipmap.ic_crop_din_black_48dp));
         NoDataRecyclerViewAdapter noDataRecyclerViewAdapter = new NoDataRecyclerViewAdapter(this, this, noDataModelList);
 
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(mRecyclerView.getContext());
-        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        mRecyclerView.setLayoutManager(mLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mRecyclerView.getContext());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setAdapter(noDataRecyclerViewAdapter);
     }
 
@@ -336,8 +336,8 @@ public class UpgradeActivity extends AppCompatActivity implements NoDataRecycler
                         mRecyclerView.addItemDecoration(new CardsWithHeadersDecoration(mAdapter,
                                 (int) res.getDimension(R.dimen.header_gap),
                                 (int) res.getDimension(R.dimen.row_gap)));
-                        LinearLayoutManager mLayoutManager = new LinearLayoutManager(UpgradeActivity.this);
-                        mRecyclerView.setLayoutManager(mLayoutManager);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(UpgradeActivity.this);
+                        mRecyclerView.setLayoutManager(layoutManager);
 
                         // Both SKU types share one inList, so after the in-app response the
                         // adapter shows subscriptions followed by in-app rows.

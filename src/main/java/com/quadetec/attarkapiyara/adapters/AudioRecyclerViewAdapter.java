@@ -117,10 +117,8 @@ public class AudioRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     private void updateHeaderView(final HeaderViewHolder holder, int position) {
-        // getAlbumId() is passed straight to getDrawable, so it must be a drawable resource id,
-        // not a database key.
         holder.mBoundAlbumModel = (AlbumItemModel) mValues.get(position);
-        int image = holder.mBoundAlbumModel.getAlbumId();
+        int image = holder.mBoundAlbumModel.getBackgroundId();
         Drawable drawable = mContext.getResources().getDrawable(image);
         holder.mImageViewBackground.setImageDrawable(drawable);
         // Setting Header Text

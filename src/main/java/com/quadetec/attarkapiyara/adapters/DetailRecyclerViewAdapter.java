@@ -184,7 +184,6 @@ public class DetailRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView
         // current data after the holder is recycled and rebound.
         holder.mBoundDetailHeaderModel = (DetailHeaderModel) mValues.get(position);
 
-        final int id = holder.mBoundDetailHeaderModel.getId();
         final int no = holder.mBoundDetailHeaderModel.getMediaNo();
         final String type = holder.mBoundDetailHeaderModel.getType();
         final String thumbnailUrl = holder.mBoundDetailHeaderModel.getThumbnailUrl();
@@ -223,14 +222,14 @@ public class DetailRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView
         /**
          * Create drawable for icons background
          */
-        TextDrawable d1 = TextDrawable.builder().buildRound("", generator.getColor("1"));
+        TextDrawable favoriteBackground = TextDrawable.builder().buildRound("", generator.getColor("1"));
         // ColorGenerator.MATERIAL maps each key to a fixed palette colour, so the keys "1", "2"
         // and "3" give the three action circles the same colours on every bind.
-        TextDrawable d2 = TextDrawable.builder().buildRound("", generator.getColor("2"));
-        TextDrawable d3 = TextDrawable.builder().buildRound("", generator.getColor("3"));
-        holder.mLinearLayoutFavorite.setBackground(d1);
-        holder.mLinearLayoutDownload.setBackground(d2);
-        holder.mLinearLayoutPlay.setBackground(d3);
+        TextDrawable downloadBackground = TextDrawable.builder().buildRound("", generator.getColor("2"));
+        TextDrawable playBackground = TextDrawable.builder().buildRound("", generator.getColor("3"));
+        holder.mLinearLayoutFavorite.setBackground(favoriteBackground);
+        holder.mLinearLayoutDownload.setBackground(downloadBackground);
+        holder.mLinearLayoutPlay.setBackground(playBackground);
 
         /**
          * Handle favorite click
@@ -311,8 +310,8 @@ public class DetailRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView
          * Create drawable and set to background icon
          */
 
-        TextDrawable d1 = TextDrawable.builder().buildRound("", generator.getColor(String.valueOf(id + 4)));
-        holder.mLinearLayoutIcon.setBackground(d1);
+        TextDrawable iconBackground = TextDrawable.builder().buildRound("", generator.getColor(String.valueOf(id + 4)));
+        holder.mLinearLayoutIcon.setBackground(iconBackground);
 
         /**
          * Handle no-data item click action

@@ -28,12 +28,12 @@ public class IntroPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         // Throws IndexOutOfBoundsException for positions outside the list, and a fresh fragment is
         // built each time the pager asks for one.
-        IntroItemModel mModel = list.get(position);
+        IntroItemModel model = list.get(position);
 
         /**
          * Creating new fragment using model
          */
-        return IntroFragment.newInstance(mModel);
+        return IntroFragment.newInstance(model);
     }
 
     @Override

@@ -216,8 +216,8 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView
             // explicit wrap-content params are set before adding the view.
             View generatedView = LayoutInflater.from(mContext).inflate(R.layout.item_list_tag, null);
             LinearLayout tagLinearLayout = (LinearLayout) generatedView.findViewById(R.id.linearLayoutTag);
-            TextView tagTextTagTitle = (TextView) generatedView.findViewById(R.id.textViewTagTitle);
-            tagTextTagTitle.setText(tag);
+            TextView textViewTagTitle = (TextView) generatedView.findViewById(R.id.textViewTagTitle);
+            textViewTagTitle.setText(tag);
             tagLinearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -294,7 +294,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView
         public ItemViewHolder(View view) {
             super(view);
             mView = view;
-            mViewTop = (View) view.findViewById(R.id.viewTop);
+            mViewTop = view.findViewById(R.id.viewTop);
             mLinearLayoutIcon = (LinearLayout) view.findViewById(R.id.linearLayoutSearchItemThumbnail);
             mImageViewIcon = (ImageView) view.findViewById(R.id.imageViewSearchItemThumbnail);
             mTextViewTitle = (TextView) view.findViewById(R.id.textViewSearchItemTitle);
@@ -340,7 +340,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView
         public NoDataViewHolder(View view) {
             super(view);
             mView = view;
-            mViewBottom = (View) view.findViewById(R.id.viewBottom);
+            mViewBottom = view.findViewById(R.id.viewBottom);
             mTextViewTitle = (TextView) view.findViewById(R.id.textViewNoConnectionItemTitle);
             mTextViewDetail = (TextView) view.findViewById(R.id.textViewNoConnectionItemDetail);
             mImageViewIcon = (ImageView) view.findViewById(R.id.imageViewNoConnectionItemIcon);

@@ -125,8 +125,8 @@ public class SettingItemRecyclerViewAdapter extends RecyclerView.Adapter<Setting
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            mViewTop = (View) view.findViewById(R.id.viewTop);
-            mViewClickItem = (View) view.findViewById(R.id.viewClickItem);
+            mViewTop = view.findViewById(R.id.viewTop);
+            mViewClickItem = view.findViewById(R.id.viewClickItem);
             mLinearLayoutIcon = (LinearLayout) view.findViewById(R.id.linearLayoutSettingItemThumbnail);
             mImageViewIcon = (ImageView) view.findViewById(R.id.imageViewSettingItemThumbnail);
             mTextViewTitle = (TextView) view.findViewById(R.id.textViewSettingItemTitle);

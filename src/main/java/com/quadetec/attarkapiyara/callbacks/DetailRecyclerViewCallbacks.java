@@ -13,16 +13,16 @@ public interface DetailRecyclerViewCallbacks {
 
     void onHandleNoDataItemAction(View view, NoDataModel value);
 
-    void onShowSnackBarAction(final String packageName);
+    void onShowSnackBarAction(final String message);
 
     /**
      * The image view and text view are passed so the receiver can update them in place to show
      * download state.
      */
-    void onHandleDownloadAction(ImageView imageViewFavorite, TextView textViewFavorite, String mainMedia);
+    void onHandleDownloadAction(ImageView imageViewDownload, TextView textViewDownload, String mediaType);
 
-    void onHandlePlayAction(final String mainMedia);
+    void onHandlePlayAction(final String mediaType);
 
-    void onHandleFavoriteAction(ImageView imageView, String packageName);
+    void onHandleFavoriteAction(ImageView imageView, String mediaType);
 
 }

@@ -10,17 +10,17 @@ public interface FragmentDetailCallbacks {
 
     String onGetDownloadStatus();
 
-    void onShowSnackBarAction(final String packageName);
+    void onShowSnackBarAction(final String message);
 
-    void onHandleDownloadAction(ImageView imageViewFavorite, TextView textViewFavorite, String mainMedia);
+    void onHandleDownloadAction(ImageView imageViewDownload, TextView textViewDownload, String mediaType);
 
-    void onHandlePlayAction(String mainMedia);
+    void onHandlePlayAction(String mediaType);
 
     /**
      * Asks the host to refresh its view pager after the detail content changes.
      */
     void onNotifyViewPagerAction();
 
-    void onHandleFavoriteAction(ImageView imageView, String packageName);
+    void onHandleFavoriteAction(ImageView imageView, String mediaType);
 
 }

@@ -15,9 +15,9 @@ public interface MediaPlayerServiceCallbacks {
      * The buffered percentage is sent with the current position and length so the receiver can
      * update both seek bar layers.
      */
-    void onUpdateBufferingUpdate(int percent, int currentPosition, int mediaLength);
+    void onUpdateBufferingUpdate(int currentPosition, int mediaLength, int bufferedPercent);
 
-    void onSeekBarPrimaryUpdate(int currentPosition, int currentMedia);
+    void onSeekBarPrimaryUpdate(int currentPosition, int mediaLength);
 
     void onSetPlayIcon(boolean isPlaying);
 

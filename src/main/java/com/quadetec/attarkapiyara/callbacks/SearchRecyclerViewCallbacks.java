@@ -13,11 +13,11 @@ public interface SearchRecyclerViewCallbacks {
     void onHandleNoDataItemAction(View view, NoDataModel noDataModel);
 
     /**
-     * searchProvider names the source that produced this result.
+     * mediaType names the media of the result that was tapped, "media_audio" or "media_video".
      */
     void onHandleSearchItemAction(View view,
                                   SearchItemModel searchItemModel,
-                                  String searchProvider);
+                                  String mediaType);
 
     /**
      * Runs a search again using the value of the tapped tag.

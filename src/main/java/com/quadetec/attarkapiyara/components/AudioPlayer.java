@@ -315,8 +315,7 @@ public class AudioPlayer extends AsyncTask {
 
         int durationMilliseconds = mediaPlayer.getDuration();
 
-        int progressPercentage = progress;
-        int progressMilliseconds = (durationMilliseconds / 100) * progressPercentage;
+        int progressMilliseconds = (durationMilliseconds / 100) * progress;
 
         mediaPlayer.seekTo(progressMilliseconds);
 

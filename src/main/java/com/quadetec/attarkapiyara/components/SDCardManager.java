@@ -38,31 +38,31 @@ public class SDCardManager {
      */
     public static boolean isSdCardWritable() {
 
-        boolean mExternalStorageAvailable = false;
-        boolean mExternalStorageWritable = false;
+        boolean externalStorageAvailable = false;
+        boolean externalStorageWritable = false;
         String state = Environment.getExternalStorageState();
 
         if (Environment.MEDIA_MOUNTED.equals(state)) {
             // We can read and write the media
-            mExternalStorageAvailable = true;
-            mExternalStorageWritable = true;
+            externalStorageAvailable = true;
+            externalStorageWritable = true;
 
         } else if (Environment.MEDIA_MOUNTED_READ_ONLY.equals(state)) {
 
             // We can only read the media
 
-            mExternalStorageAvailable = true;
-            mExternalStorageWritable = false;
+            externalStorageAvailable = true;
+            externalStorageWritable = false;
 
         } else {
 
             // Something else is wrong. It may be one of many other states, but all we need to know is we can neither read nor write
 
-            mExternalStorageAvailable = false;
-            mExternalStorageWritable = false;
+            externalStorageAvailable = false;
+            externalStorageWritable = false;
         }
 
-        if (mExternalStorageAvailable && mExternalStorageWritable) {
+        if (externalStorageAvailable && externalStorageWritable) {
             return true;
         }
 
@@ -182,16 +182,16 @@ public class SDCardManager {
 
         StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
         stat.restat(Environment.getExternalStorageDirectory().getPath());
-        long freeBytesInternal;
+        long freeBytes;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            freeBytesInternal = stat.getBlockSizeLong() * stat.getAvailableBlocksLong();
+            freeBytes = stat.getBlockSizeLong() * stat.getAvailableBlocksLong();
         } else {
             // Both factors are cast to long before multiplying so large cards do not overflow int.
-            freeBytesInternal = (long) stat.getBlockSize() * (long) stat.getAvailableBlocks();
+            freeBytes = (long) stat.getBlockSize() * (long) stat.getAvailableBlocks();
         }
-        long avaInMb = freeBytesInternal / (1024 * 1024);
+        long availableMb = freeBytes / (1024 * 1024);
 
-        if (avaInMb > 1) {
+        if (availableMb > 1) {
             isEnoughStorage = true;
         }
 
@@ -254,8 +254,7 @@ public class SDCardManager {
         if (file.isDirectory()) {
             String[] children = file.list();
             for (int i = 0; i < children.length; i++) {
-                String newPath = new String(file + "/" + children[i]);
-                status = SDCardManager.deleteDirs(newPath);
+                status = SDCardManager.deleteDirs(file + "/" + children[i]);
 
                 if (!status) {
                     return false;
@@ -266,10 +265,10 @@ public class SDCardManager {
         return file.delete();
     }
 
-    public static String getCacheSize(Activity mContext) {
+    public static String getCacheSize(Activity activity) {
         long size = 0;
-        File dir = mContext.getCacheDir();
-        File externalCacheFiles = mContext.getExternalFilesDir(null);
+        File dir = activity.getCacheDir();
+        File externalCacheFiles = activity.getExternalFilesDir(null);
 
         size  = getDirSize(dir);
 

@@ -8,18 +8,18 @@ import java.io.Serializable;
  */
 public class AlbumItemModel implements Serializable {
     private static final long serialVersionUID = 1L;
-    private int albumId;
+    private int backgroundId;
     private String title;
     private String type;
 
-    public AlbumItemModel(int albumId, String title, String type) {
-        this.albumId = albumId;
+    public AlbumItemModel(int backgroundId, String title, String type) {
+        this.backgroundId = backgroundId;
         this.title = title;
         this.type = type;
     }
 
-    public int getAlbumId() {
-        return albumId;
+    public int getBackgroundId() {
+        return backgroundId;
     }
 
     public String getTitle() {

@@ -81,7 +81,7 @@ public class FragmentAlbum extends Fragment implements AlbumRecyclerViewCallback
         {
             // An empty list gets a single placeholder row, so the adapter always has at least one
             // item to draw.
-            if(mediaList.isEmpty() == true)
+            if(mediaList.isEmpty())
             {
                 NoDataModel noDataModel = new NoDataModel(1, "Contains no data!", "", R.mipmap.ic_crop_din_black_48dp);
                 mediaList.add(noDataModel);
@@ -102,7 +102,7 @@ public class FragmentAlbum extends Fragment implements AlbumRecyclerViewCallback
 
             // A lone placeholder uses a one-column list; a grid would squeeze it into a single
             // column of several.
-            if(mediaList.isEmpty() == true)
+            if(mediaList.isEmpty())
             {
                 NoDataModel noDataModel = new NoDataModel(1, "Contains no data!", "", R.mipmap.ic_crop_din_black_48dp);
                 mediaList.add(noDataModel);
@@ -210,12 +210,12 @@ public class FragmentAlbum extends Fragment implements AlbumRecyclerViewCallback
 The following are the action handler methods implemented for AlbumRecyclerViewCallbacks.
 */
     @Override
-    public void onStartMediaListActivity(View imageView, MediaItemModel mediaItemModel, String type)
+    public void onStartMediaListActivity(View view, MediaItemModel mediaItemModel, String type)
     {
         // Clicks arriving while detached are ignored.
         if(mCallbacks != null)
         {
-            mCallbacks.onStartMediaListActivity(imageView, mediaItemModel, type);
+            mCallbacks.onStartMediaListActivity(view, mediaItemModel, type);
         }
     }
 

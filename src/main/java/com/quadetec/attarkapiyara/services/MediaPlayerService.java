@@ -506,13 +506,13 @@ public class MediaPlayerService extends Service
         {
             if (mediaPlayer.isPlaying())
             {
-                int rewindValue = 30 * 1000;
+                int stepMilliseconds = 30 * 1000;
 
                 int currentPosition = mediaPlayer.getCurrentPosition();
 
                 if (isForward)
                 {
-                    currentPosition += rewindValue;
+                    currentPosition += stepMilliseconds;
                     int totalDuration = mediaPlayer.getDuration();
 
                     if (currentPosition <= totalDuration)
@@ -522,7 +522,7 @@ public class MediaPlayerService extends Service
                 }
                 else
                 {
-                    currentPosition -= rewindValue;
+                    currentPosition -= stepMilliseconds;
                     if (currentPosition >= 0)
                         mediaPlayer.seekTo(currentPosition);
                     else
@@ -549,9 +549,9 @@ public class MediaPlayerService extends Service
         }
     }
 
-    public void initCallback(MediaPlayerServiceCallbacks iMediaPlayerCallbacks)
+    public void initCallback(MediaPlayerServiceCallbacks callbacks)
     {
-        this.mCallbacks = iMediaPlayerCallbacks;
+        this.mCallbacks = callbacks;
     }
 
     public void releaseCallback()
@@ -582,14 +582,14 @@ public class MediaPlayerService extends Service
                 if (mediaPlayer.isPlaying())
                 {
                     // Run this update again after 500 milliseconds
-                    Runnable notification = new Runnable()
+                    Runnable updater = new Runnable()
                     {
                         public void run()
                         {
                             primarySeekBarProgressUpdater();
                         }
                     };
-                    handler.postDelayed(notification, 500);
+                    handler.postDelayed(updater, 500);
                 }
             }
         }
@@ -606,21 +606,20 @@ public class MediaPlayerService extends Service
     @TargetApi(android.os.Build.VERSION_CODES.O)
     public void createChannels()
     {
-        android.app.NotificationChannel mChannel
+        android.app.NotificationChannel channel
                 = new android.app.NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
 
-        mChannel.enableLights(true);
-        mChannel.enableVibration(true);
-        mChannel.setLightColor(Color.GREEN);
-        mChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
+        channel.enableLights(true);
+        channel.enableVibration(true);
+        channel.setLightColor(Color.GREEN);
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
 
-        this.getManager().createNotificationChannel(mChannel);
+        this.getManager().createNotificationChannel(channel);
     }
 
     private void setUpNotification()
     {
         Intent intent = new Intent(this, AudioPlayerActivity.class);
-        mediaServiceModel.getId();
         String title = mediaServiceModel.getTitle();
 
         Bundle extras = new Bundle();
@@ -630,7 +629,7 @@ public class MediaPlayerService extends Service
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // CLEAR_TOP with SINGLE_TOP brings an existing player activity to the front instead of
         // stacking a new one. The model is passed so the activity can show the current track.
-        PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         mRemoteViews = new RemoteViews(getPackageName(), R.layout.notification_layout);
 
@@ -660,16 +659,16 @@ public class MediaPlayerService extends Service
             mBuilder = new Notification.Builder(this);
         }
 
-        String strTitle = this.getString(R.string.app_name);
+        String appName = this.getString(R.string.app_name);
 
         // Ongoing and not auto-cancelled, so the notification stays until removeNotification
         // cancels it.
         mBuilder.setSmallIcon(R.mipmap.ic_launcher)
                 .setAutoCancel(false)
                 .setOngoing(true)
-                .setContentIntent(pIntent)
+                .setContentIntent(contentIntent)
                 .setContent(mRemoteViews)
-                .setTicker(strTitle);
+                .setTicker(appName);
 
         this.getManager().notify(NOTIF_ID, mBuilder.build());
     }
