@@ -2019,7 +2019,6 @@ public class AttarKaPiyaraData {
     // Add Settings Data
 
     public static long addSettingsData() {
-        long lastEntryID = 0;
 
         // Flags are stored as text tokens such as "sound_yes" and "repeat_no" rather than
         // booleans, so any code reading them back must compare against these exact spellings. The
@@ -2027,63 +2026,61 @@ public class AttarKaPiyaraData {
         SettingsModel settingsModel = new SettingsModel(1, "24-June-2018 12:00:00", "By Order",
                 "sound_yes", "awake_yes", "update_yes", "repeat_no","2.5", Constants.EXTERNAL_DATA_PATH);
 
-        lastEntryID = DBAdapter.addSettingsData(settingsModel);
-
-        return lastEntryID;
+        return DBAdapter.addSettingsData(settingsModel);
     }
 
     // Add Category Data
 
     public static void addCategoriesData() {
-        DBAdapter.addCategoryData(new CategoryModel(1, 101, 1,
-                "Qari", "-", "-", "-"));
-        DBAdapter.addCategoryData(new CategoryModel(2, 102, 2,
-                "Naat Khawn", "-", "-", "-"));
-        DBAdapter.addCategoryData(new CategoryModel(3, 103, 3,
-                "Muballigh", "-", "-", "-"));
-        DBAdapter.addCategoryData(new CategoryModel(4, 104, 4,
-                "Dua`ain", "-", "-", "-"));
+        DBAdapter.addCategoryData(new CategoryModel(1, CATEGORY_NO_01, CATEGORY_ORDER_01,
+                CATEGORY_TITLE_01, "-", "-", "-"));
+        DBAdapter.addCategoryData(new CategoryModel(2, CATEGORY_NO_02, CATEGORY_ORDER_02,
+                CATEGORY_TITLE_02, "-", "-", "-"));
+        DBAdapter.addCategoryData(new CategoryModel(3, CATEGORY_NO_03, CATEGORY_ORDER_03,
+                CATEGORY_TITLE_03, "-", "-", "-"));
+        DBAdapter.addCategoryData(new CategoryModel(4, CATEGORY_NO_04, CATEGORY_ORDER_04,
+                CATEGORY_TITLE_04, "-", "-", "-"));
     }
 
     // Add Album Data
 
     public static void addAlbumsData() {
 
-        // Albums link to categories through the ID read back for each category number. The numbers
-        // 101 to 104 here must match those given in addCategoriesData, and that method has to run
-        // first or these lookups have no rows to find.
-        int categoryId01 = DBAdapter.getCategoryIdByNo(101);
-        int categoryId02 = DBAdapter.getCategoryIdByNo(102);
-        int categoryId03 = DBAdapter.getCategoryIdByNo(103);
-        int categoryId04 = DBAdapter.getCategoryIdByNo(104);
+        // Albums link to categories through the ID read back for each category number. These are
+        // the numbers addCategoriesData gives, and that method has to run first or these lookups
+        // have no rows to find.
+        int categoryId01 = DBAdapter.getCategoryIdByNo(CATEGORY_NO_01);
+        int categoryId02 = DBAdapter.getCategoryIdByNo(CATEGORY_NO_02);
+        int categoryId03 = DBAdapter.getCategoryIdByNo(CATEGORY_NO_03);
+        int categoryId04 = DBAdapter.getCategoryIdByNo(CATEGORY_NO_04);
 
         // The label field holds a singular and a plural form separated by one comma with no space,
         // as in "Surah,Surahs". Album numbers 1001 to 1012 run in step with the first argument, 1
         // to 12.
-        DBAdapter.addAlbumData(new AlbumModel(1, 1001, 1,
-                categoryId01, "Tilawat", "Surah,Surahs", "-", "-"));
-        DBAdapter.addAlbumData(new AlbumModel(2, 1002, 2,
-                categoryId02, "Azaan", "Azaan,Azaans", "-", "-"));
-        DBAdapter.addAlbumData(new AlbumModel(3, 1003, 3,
-                categoryId02, "Hamd", "Kalaam,Kalaams", "-", "-"));
-        DBAdapter.addAlbumData(new AlbumModel(4, 1004, 4,
-                categoryId02, "Naat", "Kalaam,Kalaams", "-", "-"));
-        DBAdapter.addAlbumData(new AlbumModel(5, 1005, 5,
-                categoryId02, "Manqabat", "Kalaam,Kalaams", "-", "-"));
-        DBAdapter.addAlbumData(new AlbumModel(6, 1006, 6,
-                categoryId02, "Salaam", "Kalaam,Kalaams", "-", "-"));
-        DBAdapter.addAlbumData(new AlbumModel(7, 1007, 7,
-                categoryId02, "Qaseeda", "Kalaam,Kalaams", "-", "-"));
-        DBAdapter.addAlbumData(new AlbumModel(8, 1008, 8,
-                categoryId02, "Kalaam", "Kalaam,Kalaams", "-", "-"));
-        DBAdapter.addAlbumData(new AlbumModel(9, 1009, 9,
-                categoryId03, "Bayan", "Speech,Speeches", "-", "-"));
-        DBAdapter.addAlbumData(new AlbumModel(10, 1010, 10,
-                categoryId03, "Madani Guldasta", "Madani Pearl,Madani Pearls", "-", "-"));
-        DBAdapter.addAlbumData(new AlbumModel(11, 1011, 11,
-                categoryId03, "Dua", "Pray,Prays", "-", "-"));
-        DBAdapter.addAlbumData(new AlbumModel(12, 1012, 12,
-                categoryId04, "Masnoon Dua`ain", "Pray,Prays", "-", "-"));
+        DBAdapter.addAlbumData(new AlbumModel(1, ALBUM_NO_01, ALBUM_ORDER_01,
+                categoryId01, ALBUM_TITLE_01, ALBUM_DETAIL_01, "-", "-"));
+        DBAdapter.addAlbumData(new AlbumModel(2, ALBUM_NO_02, ALBUM_ORDER_02,
+                categoryId02, ALBUM_TITLE_02, ALBUM_DETAIL_02, "-", "-"));
+        DBAdapter.addAlbumData(new AlbumModel(3, ALBUM_NO_03, ALBUM_ORDER_03,
+                categoryId02, ALBUM_TITLE_03, ALBUM_DETAIL_03, "-", "-"));
+        DBAdapter.addAlbumData(new AlbumModel(4, ALBUM_NO_04, ALBUM_ORDER_04,
+                categoryId02, ALBUM_TITLE_04, ALBUM_DETAIL_04, "-", "-"));
+        DBAdapter.addAlbumData(new AlbumModel(5, ALBUM_NO_05, ALBUM_ORDER_05,
+                categoryId02, ALBUM_TITLE_05, ALBUM_DETAIL_05, "-", "-"));
+        DBAdapter.addAlbumData(new AlbumModel(6, ALBUM_NO_06, ALBUM_ORDER_06,
+                categoryId02, ALBUM_TITLE_06, ALBUM_DETAIL_06, "-", "-"));
+        DBAdapter.addAlbumData(new AlbumModel(7, ALBUM_NO_07, ALBUM_ORDER_07,
+                categoryId02, ALBUM_TITLE_07, ALBUM_DETAIL_07, "-", "-"));
+        DBAdapter.addAlbumData(new AlbumModel(8, ALBUM_NO_08, ALBUM_ORDER_08,
+                categoryId02, ALBUM_TITLE_08, ALBUM_DETAIL_08, "-", "-"));
+        DBAdapter.addAlbumData(new AlbumModel(9, ALBUM_NO_09, ALBUM_ORDER_09,
+                categoryId03, ALBUM_TITLE_09, ALBUM_DETAIL_09, "-", "-"));
+        DBAdapter.addAlbumData(new AlbumModel(10, ALBUM_NO_10, ALBUM_ORDER_10,
+                categoryId03, ALBUM_TITLE_10, ALBUM_DETAIL_10, "-", "-"));
+        DBAdapter.addAlbumData(new AlbumModel(11, ALBUM_NO_11, ALBUM_ORDER_11,
+                categoryId03, ALBUM_TITLE_11, ALBUM_DETAIL_11, "-", "-"));
+        DBAdapter.addAlbumData(new AlbumModel(12, ALBUM_NO_12, ALBUM_ORDER_12,
+                categoryId04, ALBUM_TITLE_12, ALBUM_DETAIL_12, "-", "-"));
 
     }
 
@@ -2129,18 +2126,18 @@ public class AttarKaPiyaraData {
         // All twelve album numbers are resolved before any row is written, so albums 1001 to 1012
         // must already exist when this runs. Each row's album comes only from the local it names.
         // A wrong local puts the row in the wrong album with no error here.
-        int ALBUM_ID_1001 = DBAdapter.getAlbumIdByNo(1001);
-        int ALBUM_ID_1002 = DBAdapter.getAlbumIdByNo(1002);
-        int ALBUM_ID_1003 = DBAdapter.getAlbumIdByNo(1003);
-        int ALBUM_ID_1004 = DBAdapter.getAlbumIdByNo(1004);
-        int ALBUM_ID_1005 = DBAdapter.getAlbumIdByNo(1005);
-        int ALBUM_ID_1006 = DBAdapter.getAlbumIdByNo(1006);
-        int ALBUM_ID_1007 = DBAdapter.getAlbumIdByNo(1007);
-        int ALBUM_ID_1008 = DBAdapter.getAlbumIdByNo(1008);
-        int ALBUM_ID_1009 = DBAdapter.getAlbumIdByNo(1009);
-        int ALBUM_ID_1010 = DBAdapter.getAlbumIdByNo(1010);
-        int ALBUM_ID_1011 = DBAdapter.getAlbumIdByNo(1011);
-        int ALBUM_ID_1012 = DBAdapter.getAlbumIdByNo(1012);
+        int ALBUM_ID_1001 = DBAdapter.getAlbumIdByNo(ALBUM_NO_01);
+        int ALBUM_ID_1002 = DBAdapter.getAlbumIdByNo(ALBUM_NO_02);
+        int ALBUM_ID_1003 = DBAdapter.getAlbumIdByNo(ALBUM_NO_03);
+        int ALBUM_ID_1004 = DBAdapter.getAlbumIdByNo(ALBUM_NO_04);
+        int ALBUM_ID_1005 = DBAdapter.getAlbumIdByNo(ALBUM_NO_05);
+        int ALBUM_ID_1006 = DBAdapter.getAlbumIdByNo(ALBUM_NO_06);
+        int ALBUM_ID_1007 = DBAdapter.getAlbumIdByNo(ALBUM_NO_07);
+        int ALBUM_ID_1008 = DBAdapter.getAlbumIdByNo(ALBUM_NO_08);
+        int ALBUM_ID_1009 = DBAdapter.getAlbumIdByNo(ALBUM_NO_09);
+        int ALBUM_ID_1010 = DBAdapter.getAlbumIdByNo(ALBUM_NO_10);
+        int ALBUM_ID_1011 = DBAdapter.getAlbumIdByNo(ALBUM_NO_11);
+        int ALBUM_ID_1012 = DBAdapter.getAlbumIdByNo(ALBUM_NO_12);
 
         // Argument layout as every row uses it: two equal entry numbers, an album id from the
         // locals above, title, the category "Others", artist, a date constant, then two "HH:MM:SS"
@@ -2977,14 +2974,14 @@ public class AttarKaPiyaraData {
      * Fixed media count. It must equal the highest media number seeded in addStateData.
      */
     public static int getNoMedia() {
-        return 319;
+        return NO_MEDIA;
     }
 
     /**
      * Fixed album count. It is not computed from stored data.
      */
     public static int getNoAlbums() {
-        return 12;
+        return NO_ALBUMS;
     }
 
     /**
@@ -2992,21 +2989,21 @@ public class AttarKaPiyaraData {
      * would make those helpers repeat or skip resources.
      */
     public static int getNoCategories() {
-        return 4;
+        return NO_CATEGORIES;
     }
 
     /**
      * Starts at zero, matching the zeroed fields given to every seeded state row.
      */
     public static int getNoFavorite() {
-        return 0;
+        return NO_FAVORITE;
     }
 
     /**
      * Fixed count of settings entries. It is not read from stored data.
      */
     public static int getNoSettings() {
-        return 1;
+        return NO_SETTINGS;
     }
 
     /**
@@ -3014,6 +3011,6 @@ public class AttarKaPiyaraData {
      * values must change together.
      */
     public static int getNoStates() {
-        return 319;
+        return NO_STATES;
     }
 }

@@ -1018,13 +1018,13 @@ public class DBAdapter {
     }
 
     /**
-     * Tags are media titles grouped with their row counts. currentTagsCount is inlined as the
+     * Tags are media titles grouped with their row counts. limit is inlined as the
      * LIMIT, so a negative value means no limit in SQLite.
      */
-    public static ArrayList<TagModel> getMediaTags(int currentTagsCount) {
+    public static ArrayList<TagModel> getMediaTags(int limit) {
         ArrayList<TagModel> tagsList = new ArrayList<>();
         String selectQuery = "SELECT " + KEY_MEDIA_TITLE + ", COUNT(" + KEY_MEDIA_TITLE + ") AS `Count` FROM " +
-                TABLE_MEDIA + " GROUP BY " + KEY_MEDIA_TITLE + " ORDER BY `Count` DESC LIMIT " + currentTagsCount;
+                TABLE_MEDIA + " GROUP BY " + KEY_MEDIA_TITLE + " ORDER BY `Count` DESC LIMIT " + limit;
 
         SQLiteDatabase database = open();
         Cursor cursor = database.rawQuery(selectQuery, null);
@@ -1181,14 +1181,14 @@ public class DBAdapter {
         return itemList;
     }
 
-    public static ArrayList<SearchItemModel> searchMediaModel (String searchWord, int LIMIT) {
+    public static ArrayList<SearchItemModel> searchMediaModel (String searchWord, int limit) {
         ArrayList<SearchItemModel> mediaList = new ArrayList<>();
 
-        String search_word_key = sqlEscapeString(searchWord);
+        String escapedWord = sqlEscapeString(searchWord);
 
         // The search word is wrapped in % on both sides, so it matches any title containing it,
         // ignoring case. Rows with no album are dropped by the implicit join. Results are sorted
-        // by title and capped at LIMIT.
+        // by title and capped at limit.
         String selectQuery = "SELECT " + TABLE_MEDIA + "." + KEY_MEDIA_ID + ", " +
                 TABLE_MEDIA + "." + KEY_MEDIA_TITLE + ", " +
                 TABLE_ALBUM + "." + KEY_ALBUM_TITLE + ", " +
@@ -1200,10 +1200,10 @@ public class DBAdapter {
                 " AND " + TABLE_MEDIA+"."+KEY_ALBUM_ID +" = " + TABLE_ALBUM+"."+KEY_ALBUM_ID ;
 
         selectQuery += " ORDER BY " + TABLE_MEDIA + "." + KEY_MEDIA_TITLE + " ASC";
-        selectQuery += " LIMIT " + LIMIT;
+        selectQuery += " LIMIT " + limit;
 
         SQLiteDatabase database = open();
-        Cursor cursor = database.rawQuery(selectQuery, new String[] {"%" + search_word_key + "%"});
+        Cursor cursor = database.rawQuery(selectQuery, new String[] {"%" + escapedWord + "%"});
 
         if (cursor != null && !cursor.isClosed() && cursor.moveToFirst()) {
             do {
@@ -1820,14 +1820,14 @@ public class DBAdapter {
 
     // ****** Get old database information ****** \\
     private static String getOldSettingsVersion01_03 (SQLiteDatabase database) {
-        String string = "";
+        String oldSettings = "";
 
         String selectQuery = "SELECT * FROM " + OLD_TABLE_SETTING;
 
         Cursor cursor = database.rawQuery(selectQuery, null);
 
         if (cursor != null && !cursor.isClosed() && cursor.moveToFirst()) {
-            string = cursor.getInt(0) + "," //0
+            oldSettings = cursor.getInt(0) + "," //0
                     + sqlUnEscapeString(cursor.getString(1)) + "," //1
                     + sqlUnEscapeString(cursor.getString(2)) + "," //2
                     + sqlUnEscapeString(cursor.getString(3)) + "," //3
@@ -1843,7 +1843,7 @@ public class DBAdapter {
         if (cursor != null && !cursor.isClosed())
             cursor.close();
 
-        return string;
+        return oldSettings;
     }
 
     /**
@@ -1851,14 +1851,14 @@ public class DBAdapter {
      * and the fields follow the column order of CREATE_SETTINGS_TABLE.
      */
     private static String getOldSettingsVersion04_05 (SQLiteDatabase database) {
-        String string = "";
+        String oldSettings = "";
 
         String selectQuery = "SELECT * FROM " + TABLE_SETTINGS;
 
         Cursor cursor = database.rawQuery(selectQuery, null);
 
         if (cursor != null && !cursor.isClosed() && cursor.moveToFirst()) {
-            string = cursor.getInt(0) + "," //0
+            oldSettings = cursor.getInt(0) + "," //0
                     + sqlUnEscapeString(cursor.getString(1)) + "," //1
                     + sqlUnEscapeString(cursor.getString(2)) + "," //2
                     + sqlUnEscapeString(cursor.getString(3)) + "," //3
@@ -1872,7 +1872,7 @@ public class DBAdapter {
         if (cursor != null && !cursor.isClosed())
             cursor.close();
 
-        return string;
+        return oldSettings;
     }
 
 
@@ -1926,17 +1926,17 @@ public class DBAdapter {
         }
 
         @Override
-        public void onCreate(SQLiteDatabase namaNazDB) {
+        public void onCreate(SQLiteDatabase database) {
             // The tables are created in order, and any exception is only logged. If one statement
             // fails, the tables after it are not created and the database version is still
             // recorded.
             try {
-                namaNazDB.execSQL(CREATE_SETTINGS_TABLE);
-                namaNazDB.execSQL(CREATE_CATEGORY_TABLE);
-                namaNazDB.execSQL(CREATE_ALBUM_TABLE);
-                namaNazDB.execSQL(CREATE_MEDIA_TABLE);
-                namaNazDB.execSQL(CREATE_STATE_TABLE);
-                namaNazDB.execSQL(CREATE_FAVORITES_TABLE);
+                database.execSQL(CREATE_SETTINGS_TABLE);
+                database.execSQL(CREATE_CATEGORY_TABLE);
+                database.execSQL(CREATE_ALBUM_TABLE);
+                database.execSQL(CREATE_MEDIA_TABLE);
+                database.execSQL(CREATE_STATE_TABLE);
+                database.execSQL(CREATE_FAVORITES_TABLE);
 
             } catch (Exception exception) {
                 Log.e(LOG_TAG, "Exception onCreate() exception" + exception.toString());
@@ -1944,7 +1944,7 @@ public class DBAdapter {
         }
 
         @Override
-        public void onUpgrade(SQLiteDatabase namaNazDB, int oldVersion, int newVersion) {
+        public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
             Log.e(LOG_TAG, "Upgrading database from version " + oldVersion + " to " + newVersion + " ...");
 
             // These flags are set before any table is read. They tell the rest of the app an
@@ -1962,13 +1962,13 @@ public class DBAdapter {
                 case 1:
                 case 2:
                 case 3: {
-                    Constants.OLD_SETTINGS_DB_VER_01_05 = getOldSettingsVersion01_03(namaNazDB);
-                    Constants.OLD_ALL_FAVORITES_DB_VER_01_05 = getAllFavoritesVersion01_05(namaNazDB);
+                    Constants.OLD_SETTINGS_DB_VER_01_05 = getOldSettingsVersion01_03(database);
+                    Constants.OLD_ALL_FAVORITES_DB_VER_01_05 = getAllFavoritesVersion01_05(database);
                 } break;
                 case 4:
                 case 5: {
-                    Constants.OLD_SETTINGS_DB_VER_01_05 = getOldSettingsVersion04_05(namaNazDB);
-                    Constants.OLD_ALL_FAVORITES_DB_VER_01_05 = getAllFavoritesVersion01_05(namaNazDB);
+                    Constants.OLD_SETTINGS_DB_VER_01_05 = getOldSettingsVersion04_05(database);
+                    Constants.OLD_ALL_FAVORITES_DB_VER_01_05 = getAllFavoritesVersion01_05(database);
                 } break;
                 default:{
                 } break;
@@ -1976,16 +1976,16 @@ public class DBAdapter {
 
             // These tables only exist in older schemas. IF EXISTS lets the drop run on any old
             // version without failing.
-            namaNazDB.execSQL("DROP TABLE IF EXISTS " + OLD_TABLE_SETTING);
-            namaNazDB.execSQL("DROP TABLE IF EXISTS " + OLD_TABLE_STATUS);
-            namaNazDB.execSQL("DROP TABLE IF EXISTS " + OLD_TABLE_DOWNLOADS);
+            database.execSQL("DROP TABLE IF EXISTS " + OLD_TABLE_SETTING);
+            database.execSQL("DROP TABLE IF EXISTS " + OLD_TABLE_STATUS);
+            database.execSQL("DROP TABLE IF EXISTS " + OLD_TABLE_DOWNLOADS);
 
             // Drop older table if existed
-            for (String ALL_TABLE : ALL_TABLES)
-                namaNazDB.execSQL("DROP TABLE IF EXISTS " + ALL_TABLE);
+            for (String table : ALL_TABLES)
+                database.execSQL("DROP TABLE IF EXISTS " + table);
 
             // Create tables again
-            onCreate(namaNazDB);
+            onCreate(database);
         }
     }
 }

@@ -118,8 +118,7 @@ public class DBMessages {
         initialValues.put(KEY_MSG_TYPE, type);
 
         // The handle is shared by every caller, so it stays open for the other threads' queries.
-        long rowId = db.insert(TABLE_MESSAGE, null, initialValues);
-        return rowId;
+        return db.insert(TABLE_MESSAGE, null, initialValues);
     }
 
     /**
@@ -199,11 +198,10 @@ public class DBMessages {
         contentValues.put(KEY_MSG_SUMMARY, summary);
         contentValues.put(KEY_MSG_TYPE, type);
 
-        int result = db.update(
+        return db.update(
                 TABLE_MESSAGE,
                 contentValues, KEY_MSG_ID + " = ?",
                 new String[]{String.valueOf(id)});
-        return result;
     }
 
     /**
@@ -211,11 +209,10 @@ public class DBMessages {
      */
     public static int deleteMessage(int rowId) {
         SQLiteDatabase db = DBMessages.open();
-        int result = db.delete(
+        return db.delete(
                 TABLE_MESSAGE,
                 KEY_MSG_ID + " = ?",
                 new String[]{String.valueOf(rowId)});
-        return result;
     }
 
     /**
@@ -223,10 +220,9 @@ public class DBMessages {
      */
     public static int deleteAllMessage() {
         SQLiteDatabase db = DBMessages.open();
-        int result = db.delete(
+        return db.delete(
                 TABLE_MESSAGE,
                 null, null);
-        return result;
     }
 
 

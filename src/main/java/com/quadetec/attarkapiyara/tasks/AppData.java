@@ -103,8 +103,7 @@ public class AppData {
         model.setLargeImageUrl(largeImageUrl);
 
         long id = DBAdapter.addCategoryData(model);
-        int state = (id > -1L) ? STATE_ADDED : STATE_INIT;
-        return state;
+        return (id > -1L) ? STATE_ADDED : STATE_INIT;
     }
 
     /**
@@ -214,8 +213,7 @@ public class AppData {
         model.setLargeImageUrl(largeImageUrl);
 
         long id = DBAdapter.addAlbumData(model);
-        int state = (id > -1L) ? STATE_ADDED : STATE_INIT;
-        return state;
+        return (id > -1L) ? STATE_ADDED : STATE_INIT;
     }
 
     /**
@@ -372,7 +370,6 @@ public class AppData {
                                        float audioSize, float videoSize, String audioUrl, String videoUrl,
                                        String thumbnailUrl) {
 
-        int state = STATE_INIT;
         int tempAlbumId = model.getAlbumId();
         String tempTitle = model.getTitle();
         String tempCategory = model.getCategory();
@@ -414,9 +411,8 @@ public class AppData {
         model.setVideoUrl(videoUrl);
         model.setThumbnailUrl(thumbnailUrl);
         DBAdapter.updateMediaData(model);
-        state = STATE_UPDATED;
 
-        return state;
+        return STATE_UPDATED;
     }
 
     /**
@@ -483,10 +479,9 @@ public class AppData {
     private static int updateStateData(String mediaType, StateModel model, int mediaId,
                                        long favorites, long downloads) {
         // mediaType: audio, video
-        int state = TextUtils.equals(mediaType, "audio") ?
+        return TextUtils.equals(mediaType, "audio") ?
                 updateStateAudioData(model, mediaId, favorites, downloads) :
                 updateStateVideoData(model, mediaId, favorites, downloads);
-        return state;
     }
 
     /**
