@@ -301,27 +301,13 @@ public class MediaPlayerService extends Service
             });
 
             // Returning true marks the error as handled, so the completion listener is not called
-            // afterwards. The service then shuts itself down through kill.
+            // afterwards.
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener()
             {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra)
                 {
-                    if (mCallbacks != null)
-                    {
-                        mCallbacks.onSetPlayIcon(true);
-                        mCallbacks.onCompleteAction();
-                        mCallbacks.onShowSnackBar("Error! Failed to play the media.");
-                    }
-
-                    if (mRemoteViews != null)
-                    {
-                        mRemoteViews.setOnClickPendingIntent(R.id.linearLayoutNotificationPlay, pendingIntentPlay);
-                        mRemoteViews.setImageViewResource(R.id.imageViewNotificationPlay, R.mipmap.ic_play_arrow_white_48dp);
-                        updateNotification();
-                    }
-
-                    kill();
+                    endWithError();
 
                     return true;
                 }
@@ -333,15 +319,30 @@ public class MediaPlayerService extends Service
             Log.e(TAG, "play > " + e.toString());
 
             // A source that can't be set fails as a playback error does.
-            if (mCallbacks != null)
-            {
-                mCallbacks.onSetPlayIcon(true);
-                mCallbacks.onCompleteAction();
-                mCallbacks.onShowSnackBar("Error! Failed to play the media.");
-            }
-
-            kill();
+            endWithError();
         }
+    }
+
+    /**
+     * Shows the play icon and the error, then the service shuts itself down through kill.
+     */
+    private void endWithError()
+    {
+        if (mCallbacks != null)
+        {
+            mCallbacks.onSetPlayIcon(true);
+            mCallbacks.onCompleteAction();
+            mCallbacks.onShowSnackBar("Error! Failed to play the media.");
+        }
+
+        if (mRemoteViews != null)
+        {
+            mRemoteViews.setOnClickPendingIntent(R.id.linearLayoutNotificationPlay, pendingIntentPlay);
+            mRemoteViews.setImageViewResource(R.id.imageViewNotificationPlay, R.mipmap.ic_play_arrow_white_48dp);
+            updateNotification();
+        }
+
+        kill();
     }
 
     /**
